@@ -1,0 +1,11 @@
+package net.mcreator.galspvpfaction.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class DeepAbyssaliumItem extends Item {
+	public DeepAbyssaliumItem() {
+		// Epic rarity colours the displayed name. Stacks still hold up to 64.
+		super(new Item.Properties().rarity(Rarity.EPIC));
+	}
+}
