@@ -1,0 +1,9 @@
+package net.mcreator.galspvpfaction.item;
+
+import net.minecraft.world.item.Item;
+
+public class RawTitaniumItem extends Item {
+	public RawTitaniumItem() {
+		super(new Item.Properties());
+	}
+}

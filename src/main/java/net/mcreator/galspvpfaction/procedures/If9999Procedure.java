@@ -1,0 +1,17 @@
+package net.mcreator.galspvpfaction.procedures;
+
+import net.mcreator.galspvpfaction.network.GalspvpfactionModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class If9999Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (!(entity.getData(GalspvpfactionModVariables.PLAYER_VARIABLES)).reward9999) {
+			if (((entity.getData(GalspvpfactionModVariables.PLAYER_VARIABLES)).collectionium) >= 9999) {
+				return true;
+			}
+		}
+		return false;
+	}
+}

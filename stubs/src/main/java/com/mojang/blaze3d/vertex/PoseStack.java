@@ -1,0 +1,6 @@
+// Stand-in for Blaze3D's PoseStack: records scale calls.
+package com.mojang.blaze3d.vertex;
+public class PoseStack {
+	public final java.util.List<float[]> scales = new java.util.ArrayList<>();
+	public void scale(float x, float y, float z) { scales.add(new float[] {x, y, z}); }
+}

@@ -1,0 +1,3 @@
+// Stand-in: DataComponentType (no codecs).
+package net.minecraft.core.component;
+public interface DataComponentType<T> {}

@@ -1,0 +1,3 @@
+// Stand-in: ParticleOptions (nothing drawn).
+package net.minecraft.core.particles;
+public interface ParticleOptions {}

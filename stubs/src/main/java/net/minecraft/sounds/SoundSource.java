@@ -1,0 +1,3 @@
+// Stand-in: SoundSource.
+package net.minecraft.sounds;
+public enum SoundSource { NEUTRAL, PLAYERS }

@@ -1,0 +1,3 @@
+// Stand-in: InteractionResult.
+package net.minecraft.world;
+public enum InteractionResult { SUCCESS, PASS, FAIL }

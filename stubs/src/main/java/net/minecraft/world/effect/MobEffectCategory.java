@@ -1,0 +1,3 @@
+// Stand-in: MobEffectCategory.
+package net.minecraft.world.effect;
+public enum MobEffectCategory { BENEFICIAL, HARMFUL, NEUTRAL }

@@ -1,0 +1,5 @@
+// Stand-in: AttributeModifier.
+package net.minecraft.world.entity.ai.attributes;
+public record AttributeModifier(net.minecraft.resources.ResourceLocation id, double amount, AttributeModifier.Operation operation) {
+	public enum Operation { ADD_VALUE, ADD_MULTIPLIED_BASE, ADD_MULTIPLIED_TOTAL }
+}

@@ -1,0 +1,5 @@
+// Stand-in: RangedAttribute.
+package net.minecraft.world.entity.ai.attributes;
+public class RangedAttribute extends Attribute {
+	public RangedAttribute(String id, double def, double min, double max) { super(id, def); this.min = min; this.max = max; }
+}

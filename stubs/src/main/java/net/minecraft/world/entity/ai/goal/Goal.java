@@ -1,0 +1,3 @@
+// Stand-in: Goal (never run).
+package net.minecraft.world.entity.ai.goal;
+public abstract class Goal {}

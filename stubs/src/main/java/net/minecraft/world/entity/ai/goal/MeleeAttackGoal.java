@@ -1,0 +1,5 @@
+// Stand-in: MeleeAttackGoal (never run).
+package net.minecraft.world.entity.ai.goal;
+public class MeleeAttackGoal extends Goal {
+	public MeleeAttackGoal(net.minecraft.world.entity.PathfinderMob m, double speed, boolean follow) {}
+}

@@ -1,0 +1,5 @@
+// Stand-in: RandomStrollGoal (never run).
+package net.minecraft.world.entity.ai.goal;
+public class RandomStrollGoal extends Goal {
+	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob m, double speed) {}
+}

@@ -1,0 +1,3 @@
+// Stand-in: Abilities.
+package net.minecraft.world.entity.player;
+public class Abilities { public boolean instabuild; }

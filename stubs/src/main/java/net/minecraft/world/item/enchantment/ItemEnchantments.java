@@ -1,0 +1,6 @@
+// Stand-in: ItemEnchantments; levels kept on a stack.
+package net.minecraft.world.item.enchantment;
+import java.util.*;
+public record ItemEnchantments(Map<Enchantment, Integer> levels) {
+	public static final ItemEnchantments EMPTY = new ItemEnchantments(Map.of());
+}

@@ -1,0 +1,5 @@
+// Stand-in for NeoForge's EffectCures.
+package net.neoforged.neoforge.common;
+public interface EffectCures {
+	EffectCure MILK = new EffectCure("milk"), PROTECTED_BY_TOTEM = new EffectCure("protected_by_totem"), HONEY = new EffectCure("honey");
+}

@@ -1,0 +1,8 @@
+// Stand-in for NeoForge's FakePlayerFactory: a client-less ServerPlayer per level.
+package net.neoforged.neoforge.common.util;
+import java.util.*;
+import net.minecraft.server.level.*;
+public class FakePlayerFactory {
+	private static final Map<ServerLevel, ServerPlayer> PLAYERS = new WeakHashMap<>();
+	public static ServerPlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, ServerPlayer::new); }
+}
