@@ -1,5 +1,3 @@
-// Stand-in for brigadier's Command.
+// Stand-in: brigadier's Command.
 package com.mojang.brigadier;
-public interface Command<S> {
-	int run(com.mojang.brigadier.context.CommandContext<S> context);
-}
+public interface Command<S> { int run(com.mojang.brigadier.context.CommandContext<S> c); }

@@ -1,15 +1,9 @@
-// Stand-in for brigadier's CommandDispatcher: one-word commands only.
+// Stand-in: brigadier's CommandDispatcher, one-word commands only.
 package com.mojang.brigadier;
 import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 import com.mojang.brigadier.context.CommandContext;
-import java.util.*;
 public class CommandDispatcher<S> {
-	final Map<String, Command<S>> commands = new HashMap<>();
-	public void register(LiteralArgumentBuilder<S> c) { commands.put(c.literal, c.command); }
-	public int execute(String input, S source) {
-		Command<S> c = commands.get(input.trim());
-		if (c == null)
-			throw new IllegalArgumentException("Unknown or incomplete command: " + input);
-		return c.run(new CommandContext<>(source));
-	}
+	final java.util.Map<String, Command<S>> m = new java.util.HashMap<>();
+	public void register(LiteralArgumentBuilder<S> c) { m.put(c.getLiteral(), c.getCommand()); }
+	public int execute(String in, S s) { var c = m.get(in); if (c == null) throw new IllegalArgumentException("Unknown command: " + in); return c.run(new CommandContext<>(s)); }
 }

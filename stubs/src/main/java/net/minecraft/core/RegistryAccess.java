@@ -1,13 +1,8 @@
-// Stand-in for Minecraft's RegistryAccess.
+// Stand-in: RegistryAccess.
 package net.minecraft.core;
-import java.util.*;
 import net.minecraft.resources.ResourceKey;
 public interface RegistryAccess extends HolderLookup.Provider {
-	<E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key);
-	default <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> key) { return this.<T>registry(key).orElseThrow()::getHolderOrThrow; }
-	class ImmutableRegistryAccess implements RegistryAccess {
-		final Map<ResourceKey<?>, Registry<?>> map = new HashMap<>();
-		public ImmutableRegistryAccess(List<? extends Registry<?>> l) { l.forEach(r -> map.put(r.key(), r)); }
-		public <E> Optional<Registry<E>> registry(ResourceKey<? extends Registry<? extends E>> key) { return Optional.ofNullable((Registry<E>) map.get(key)); }
+	record ImmutableRegistryAccess(java.util.List<? extends Registry<?>> l) implements RegistryAccess {
+		public <T> HolderLookup.RegistryLookup<T> lookupOrThrow(ResourceKey<? extends Registry<? extends T>> k) { var r = (Registry<T>) l.stream().filter(x -> x.key() == k).findAny().orElseThrow(); return x -> r.m.get(x.location()); }
 	}
 }

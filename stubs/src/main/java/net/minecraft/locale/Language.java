@@ -1,10 +1,7 @@
-// Stand-in for Minecraft's Language: en_us entries the host loads.
+// Stand-in: Language.
 package net.minecraft.locale;
-import java.util.*;
-public class Language {
-	private static final Language INSTANCE = new Language();
-	final Map<String, String> entries = new HashMap<>();
-	public static Language getInstance() { return INSTANCE; }
-	public static void load(Map<String, String> translations) { INSTANCE.entries.putAll(translations); }
-	public String getOrDefault(String key) { return entries.getOrDefault(key, key); }
+public class Language extends java.util.HashMap<String, String> {
+	static final Language I = new Language();
+	public static Language getInstance() { return I; }
+	public static void load(java.util.Map<String, String> m) { I.putAll(m); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft's ListTag.
+// Stand-in: ListTag.
 package net.minecraft.nbt;
-import java.util.ArrayList;
-public class ListTag extends ArrayList<Tag> implements Tag {
-	public CompoundTag getCompound(int i) { return get(i) instanceof CompoundTag c ? c : new CompoundTag(); }
-	public ListTag copy() { ListTag l = new ListTag(); forEach(t -> l.add(t.copy())); return l; }
+public class ListTag extends java.util.ArrayList<Tag> implements Tag {
+	public CompoundTag getCompound(int i) { return (CompoundTag) get(i); }
+	public ListTag copy() { var l = new ListTag(); forEach(t -> l.add(t.copy())); return l; }
 }

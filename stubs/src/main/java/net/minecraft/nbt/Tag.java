@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's Tag: in memory only.
+// Stand-in: Tag.
 package net.minecraft.nbt;
-public interface Tag {
-	Tag copy();
-}
+public interface Tag { Tag copy(); }

@@ -1,17 +1,14 @@
-// Stand-in for Minecraft's FriendlyByteBuf: values read back in write order.
+// Stand-in: FriendlyByteBuf, values read back in write order.
 package net.minecraft.network;
-import java.util.ArrayDeque;
 import net.minecraft.core.BlockPos;
 import net.minecraft.nbt.*;
-public class FriendlyByteBuf {
-	final ArrayDeque<Object> q = new ArrayDeque<>();
-	private <T> T take() { return (T) q.remove(); }
-	public FriendlyByteBuf writeInt(int v) { q.add(v); return this; }
-	public int readInt() { return this.<Integer>take(); }
-	public FriendlyByteBuf writeBoolean(boolean v) { q.add(v); return this; }
-	public boolean readBoolean() { return this.<Boolean>take(); }
-	public FriendlyByteBuf writeBlockPos(BlockPos v) { q.add(v); return this; }
-	public BlockPos readBlockPos() { return take(); }
-	public FriendlyByteBuf writeNbt(Tag v) { q.add(v.copy()); return this; }
-	public CompoundTag readNbt() { return take(); }
+public class FriendlyByteBuf extends java.util.ArrayDeque<Object> {
+	public FriendlyByteBuf writeInt(int v) { add(v); return this; }
+	public int readInt() { return (int) remove(); }
+	public FriendlyByteBuf writeBoolean(boolean v) { add(v); return this; }
+	public boolean readBoolean() { return (boolean) remove(); }
+	public FriendlyByteBuf writeBlockPos(BlockPos v) { add(v); return this; }
+	public BlockPos readBlockPos() { return (BlockPos) remove(); }
+	public FriendlyByteBuf writeNbt(Tag v) { add(v.copy()); return this; }
+	public CompoundTag readNbt() { return (CompoundTag) remove(); }
 }

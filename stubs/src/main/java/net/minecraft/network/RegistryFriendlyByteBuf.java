@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's RegistryFriendlyByteBuf.
+// Stand-in: RegistryFriendlyByteBuf.
 package net.minecraft.network;
 import net.minecraft.core.RegistryAccess;
 public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
-	final RegistryAccess registryAccess;
-	public RegistryFriendlyByteBuf(RegistryAccess r) { registryAccess = r; }
-	public RegistryAccess registryAccess() { return registryAccess; }
+	final RegistryAccess r;
+	public RegistryFriendlyByteBuf(RegistryAccess r) { this.r = r; }
+	public RegistryAccess registryAccess() { return r; }
 }

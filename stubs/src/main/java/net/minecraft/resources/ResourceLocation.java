@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in: ResourceLocation.
 package net.minecraft.resources;
 public record ResourceLocation(String getNamespace, String getPath) {
-	public static ResourceLocation fromNamespaceAndPath(String ns, String p) { return new ResourceLocation(ns, p); }
+	public static ResourceLocation fromNamespaceAndPath(String n, String p) { return new ResourceLocation(n, p); }
 	public static ResourceLocation withDefaultNamespace(String p) { return new ResourceLocation("minecraft", p); }
-	public static ResourceLocation parse(String s) { int i = s.indexOf(':'); return i < 0 ? withDefaultNamespace(s) : new ResourceLocation(i == 0 ? "minecraft" : s.substring(0, i), s.substring(i + 1)); }
+	public static ResourceLocation parse(String s) { var p = s.split(":"); return p.length < 2 ? withDefaultNamespace(s) : new ResourceLocation(p[0], p[1]); }
 	public String toString() { return getNamespace + ":" + getPath; }
 }

@@ -1,13 +1,10 @@
-// Stand-in for Minecraft's MinecraftServer: no ticking, no network.
+// Stand-in: MinecraftServer, no ticking, no network.
 package net.minecraft.server;
 import net.minecraft.commands.Commands;
 import net.minecraft.core.RegistryAccess;
-import net.minecraft.server.level.ServerLevel;
 public class MinecraftServer {
-	final RegistryAccess registryAccess;
-	final Commands commands = new Commands();
-	public ServerLevel overworld;
-	public MinecraftServer(RegistryAccess registryAccess) { this.registryAccess = registryAccess; }
-	public RegistryAccess registryAccess() { return registryAccess; }
-	public Commands getCommands() { return commands; }
+	final RegistryAccess r; final Commands c = new Commands(new com.mojang.brigadier.CommandDispatcher<>()); public net.minecraft.server.level.ServerLevel overworld;
+	public MinecraftServer(RegistryAccess r) { this.r = r; }
+	public RegistryAccess registryAccess() { return r; }
+	public Commands getCommands() { return c; }
 }

@@ -1,8 +1,6 @@
-// Stand-in: SoundEvent; a sound id (no audio).
+// Stand-in: SoundEvent (no audio).
 package net.minecraft.sounds;
 import net.minecraft.resources.*;
-public class SoundEvent {
-	private final ResourceLocation location;
-	private SoundEvent(ResourceLocation l) { location = l; }
+public record SoundEvent(ResourceLocation getLocation) {
 	public static SoundEvent createVariableRangeEvent(ResourceLocation l) { return new SoundEvent(l); }
 }

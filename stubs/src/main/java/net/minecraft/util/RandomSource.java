@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in: RandomSource, a type only, nothing draws.
 package net.minecraft.util;
-public class RandomSource {
-	public final java.util.Random random = new java.util.Random();
-	public static RandomSource create() { return new RandomSource(); }
-}
+public interface RandomSource { static RandomSource create() { return new RandomSource() {}; } }

@@ -1,12 +1,12 @@
-// Stand-in: Container; numbered slots of stacks.
+// Stand-in: Container.
 package net.minecraft.world;
 import net.minecraft.world.item.*;
 public interface Container {
 	int getContainerSize();
-	ItemStack getItem(int slot);
-	void setItem(int slot, ItemStack s);
+	ItemStack getItem(int i);
+	void setItem(int i, ItemStack s);
 	void setChanged();
 	default int getMaxStackSize() { return 99; }
 	default int getMaxStackSize(ItemStack s) { return Math.min(getMaxStackSize(), s.getMaxStackSize()); }
-	default boolean canPlaceItem(int slot, ItemStack s) { return true; }
+	default boolean canPlaceItem(int i, ItemStack s) { return true; }
 }

@@ -1,23 +1,29 @@
-// Stand-in: ContainerHelper; stacks as an "Items" list tag.
+// Stand-in: ContainerHelper; saves each stack's id, count and damage.
 package net.minecraft.world;
 import net.minecraft.core.*;
+import net.minecraft.core.registries.*;
 import net.minecraft.nbt.*;
 import net.minecraft.world.item.*;
 public class ContainerHelper {
-	public static CompoundTag saveAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider r) {
-		ListTag list = new ListTag();
-		for (int i = 0; i < items.size(); i++)
-			if (!items.get(i).isEmpty()) {
-				CompoundTag e = new CompoundTag();
-				e.putByte("Slot", (byte) i);
-				list.add(items.get(i).save(r, e));
-			}
-		tag.put("Items", list);
-		return tag;
+	public static CompoundTag saveAllItems(CompoundTag t, NonNullList<ItemStack> l, HolderLookup.Provider r) {
+		var list = new ListTag();
+		for (var s : l) {
+			var e = new CompoundTag();
+			e.putString("id", BuiltInRegistries.ITEM.getKey(s.getItem()).toString());
+			e.putInt("count", s.getCount());
+			e.putInt("damage", s.getDamageValue());
+			list.add(e);
+		}
+		t.put("Items", list);
+		return t;
 	}
-	public static void loadAllItems(CompoundTag tag, NonNullList<ItemStack> items, HolderLookup.Provider r) {
-		ListTag list = tag.getList("Items", 10);
-		for (int i = 0; i < list.size(); i++)
-			items.set(list.getCompound(i).getByte("Slot") & 255, ItemStack.parseOptional(r, list.getCompound(i)));
+	public static void loadAllItems(CompoundTag t, NonNullList<ItemStack> l, HolderLookup.Provider r) {
+		var list = t.getList("Items", 10);
+		for (int i = 0; i < list.size(); i++) {
+			var e = list.getCompound(i);
+			var s = new ItemStack(BuiltInRegistries.ITEM.get(net.minecraft.resources.ResourceLocation.parse(e.getString("id"))), e.getInt("count"));
+			if (e.getInt("damage") > 0) s.set(net.minecraft.core.component.DataComponents.DAMAGE, e.getInt("damage"));
+			l.set(i, s);
+		}
 	}
 }

@@ -1,9 +1,3 @@
 // Stand-in: MenuProvider.
 package net.minecraft.world;
-import net.minecraft.network.chat.*;
-import net.minecraft.world.entity.player.*;
-import net.minecraft.world.inventory.*;
-public interface MenuProvider {
-	Component getDisplayName();
-	AbstractContainerMenu createMenu(int id, Inventory inv, Player p);
-}
+public interface MenuProvider extends net.minecraft.world.inventory.MenuConstructor { net.minecraft.network.chat.Component getDisplayName(); }

@@ -4,6 +4,6 @@ import net.minecraft.core.*;
 import net.minecraft.world.item.*;
 public interface WorldlyContainer extends Container {
 	int[] getSlotsForFace(Direction d);
-	boolean canPlaceItemThroughFace(int slot, ItemStack s, Direction d);
-	boolean canTakeItemThroughFace(int slot, ItemStack s, Direction d);
+	boolean canPlaceItemThroughFace(int i, ItemStack s, Direction d);
+	boolean canTakeItemThroughFace(int i, ItemStack s, Direction d);
 }

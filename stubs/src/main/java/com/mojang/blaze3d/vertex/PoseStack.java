@@ -1,4 +1,4 @@
-// Stand-in for Blaze3D's PoseStack: records scale calls.
+// Stand-in: PoseStack; records scales.
 package com.mojang.blaze3d.vertex;
 public class PoseStack {
 	public final java.util.List<float[]> scales = new java.util.ArrayList<>();

@@ -1,3 +1,3 @@
-// Stand-in for Blaze3D's VertexConsumer.
+// Stand-in: VertexConsumer.
 package com.mojang.blaze3d.vertex;
 public interface VertexConsumer {}

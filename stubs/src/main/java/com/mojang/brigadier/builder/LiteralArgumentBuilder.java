@@ -1,10 +1,7 @@
-// Stand-in for brigadier's LiteralArgumentBuilder.
+// Stand-in: brigadier's LiteralArgumentBuilder.
 package com.mojang.brigadier.builder;
 import com.mojang.brigadier.Command;
-public class LiteralArgumentBuilder<S> {
-	public final String literal;
-	public Command<S> command;
-	LiteralArgumentBuilder(String literal) { this.literal = literal; }
-	public static <S> LiteralArgumentBuilder<S> literal(String name) { return new LiteralArgumentBuilder<>(name); }
-	public LiteralArgumentBuilder<S> executes(Command<S> c) { command = c; return this; }
+public record LiteralArgumentBuilder<S>(String getLiteral, Command<S> getCommand) {
+	public static <S> LiteralArgumentBuilder<S> literal(String n) { return new LiteralArgumentBuilder<>(n, null); }
+	public LiteralArgumentBuilder<S> executes(Command<S> c) { return new LiteralArgumentBuilder<>(getLiteral, c); }
 }

@@ -1,3 +1,3 @@
-// Stand-in for brigadier's CommandContext.
+// Stand-in: brigadier's CommandContext.
 package com.mojang.brigadier.context;
 public record CommandContext<S>(S getSource) {}

@@ -1,3 +1,3 @@
-// Stand-in: DataFixerUpper's Type, named by BlockEntityType.Builder.build.
+// Stand-in: DataFixerUpper's Type.
 package com.mojang.datafixers.types;
 public interface Type<A> {}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Font (no glyphs).
+// Stand-in: Font (no glyphs).
 package net.minecraft.client.gui;
 public class Font {}

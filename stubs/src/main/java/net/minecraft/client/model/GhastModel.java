@@ -1,8 +1,3 @@
-// Stand-in for Minecraft's GhastModel: one body part.
+// Stand-in: GhastModel.
 package net.minecraft.client.model;
-import net.minecraft.client.model.geom.*;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-public class GhastModel<T extends net.minecraft.world.entity.Entity> extends HierarchicalModel<T> {
-	public GhastModel(ModelPart root) { super(root); root.getChild("body"); }
-	public static LayerDefinition createBodyLayer() { return LayerDefinition.of("body"); }
-}
+public class GhastModel<T extends net.minecraft.world.entity.Entity> extends EntityModel<T> { public GhastModel(net.minecraft.client.model.geom.ModelPart r) {} }

@@ -3,5 +3,4 @@ package net.minecraft.core.component;
 public interface DataComponentHolder {
 	<T> T get(DataComponentType<? extends T> t);
 	default <T> T getOrDefault(DataComponentType<? extends T> t, T d) { T v = get(t); return v != null ? v : d; }
-	default boolean has(DataComponentType<?> t) { return get(t) != null; }
 }

@@ -1,5 +1,5 @@
-// Stand-in: ParticleTypes (unregistered).
+// Stand-in: ParticleTypes.
 package net.minecraft.core.particles;
 public class ParticleTypes {
-	public static final SimpleParticleType INFESTED = new SimpleParticleType();
+	public static final ParticleOptions INFESTED = new ParticleOptions() {};
 }

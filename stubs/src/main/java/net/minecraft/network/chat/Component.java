@@ -1,9 +1,8 @@
-// Stand-in for Minecraft's Component: no styles.
+// Stand-in: Component, plain text, no styles.
 package net.minecraft.network.chat;
-import net.minecraft.locale.Language;
 public interface Component {
 	String getString();
 	static Component empty() { return literal(""); }
-	static Component literal(String text) { return () -> text; }
-	static Component translatable(String key) { return () -> Language.getInstance().getOrDefault(key); }
+	static Component literal(String t) { return () -> t; }
+	static Component translatable(String k) { return () -> net.minecraft.locale.Language.getInstance().getOrDefault(k, k); }
 }

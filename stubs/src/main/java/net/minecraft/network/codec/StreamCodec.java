@@ -1,13 +1,6 @@
-// Stand-in for Minecraft's StreamCodec.
+// Stand-in: StreamCodec.
 package net.minecraft.network.codec;
 import java.util.function.*;
-public interface StreamCodec<B, V> {
-	V decode(B b);
-	void encode(B b, V v);
-	static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> e, Function<B, V> d) {
-		return new StreamCodec<>() {
-			public V decode(B b) { return d.apply(b); }
-			public void encode(B b, V v) { e.accept(b, v); }
-		};
-	}
+public record StreamCodec<B, V>(BiConsumer<B, V> encode, Function<B, V> decode) {
+	public static <B, V> StreamCodec<B, V> of(BiConsumer<B, V> e, Function<B, V> d) { return new StreamCodec<>(e, d); }
 }

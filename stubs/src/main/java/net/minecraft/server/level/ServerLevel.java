@@ -1,9 +1,5 @@
 // Stand-in: ServerLevel.
 package net.minecraft.server.level;
-import net.minecraft.server.*;
-import net.minecraft.world.level.*;
-public class ServerLevel extends Level {
-	private final MinecraftServer server;
-	public ServerLevel(MinecraftServer s) { super(false); server = s; }
-	public MinecraftServer getServer() { return server; }
+public class ServerLevel extends net.minecraft.world.level.Level {
+	public ServerLevel(net.minecraft.server.MinecraftServer s) { super(false); }
 }

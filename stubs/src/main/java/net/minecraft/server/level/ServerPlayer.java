@@ -1,30 +1,22 @@
-// Stand-in for Minecraft's ServerPlayer: its LocalPlayer twin gets messages and screens.
+// Stand-in: ServerPlayer; its LocalPlayer twin gets its screens.
 package net.minecraft.server.level;
 import java.util.OptionalInt;
-import java.util.function.Consumer;
-import net.minecraft.client.Minecraft;
-import net.minecraft.client.gui.screens.MenuScreens;
-import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.RegistryFriendlyByteBuf;
-import net.minecraft.network.chat.Component;
-import net.minecraft.world.inventory.*;
+import net.minecraft.client.Minecraft;
 public class ServerPlayer extends net.minecraft.world.entity.player.Player {
-	public LocalPlayer clientPlayer;
-	int containerCounter;
-	public ServerPlayer(ServerLevel level) { super(level); }
-	public OptionalInt openMenu(net.minecraft.world.MenuProvider provider, Consumer<RegistryFriendlyByteBuf> extraData) {
+	public net.minecraft.client.player.LocalPlayer clientPlayer;
+	int counter;
+	public ServerPlayer(ServerLevel l) { super(l); }
+	public OptionalInt openMenu(net.minecraft.world.MenuProvider p, java.util.function.Consumer<RegistryFriendlyByteBuf> d) {
 		if (clientPlayer == null) return OptionalInt.empty();
 		if (containerMenu != null) closeContainer();
-		int id = containerCounter = containerCounter % 100 + 1;
-		MenuType<AbstractContainerMenu> type = (MenuType<AbstractContainerMenu>) (containerMenu = provider.createMenu(id, getInventory(), this)).getType();
-		RegistryFriendlyByteBuf buf = new RegistryFriendlyByteBuf(level().registryAccess());
-		extraData.accept(buf);
-		AbstractContainerMenu menu = clientPlayer.containerMenu = type.create(id, clientPlayer.getInventory(), buf);
-		Minecraft.getInstance().setScreen(((MenuScreens.ScreenConstructor<AbstractContainerMenu, ?>) MenuScreens.SCREENS.get(type)).create(menu, clientPlayer.getInventory(), provider.getDisplayName()));
+		int id = ++counter;
+		var t = (containerMenu = p.createMenu(id, getInventory(), this)).getType();
+		var b = new RegistryFriendlyByteBuf(registryAccess());
+		d.accept(b);
+		var i = clientPlayer.getInventory();
+		Minecraft.getInstance().setScreen(net.minecraft.client.gui.screens.MenuScreens.SCREENS.get(t).create(clientPlayer.containerMenu = t.create(id, i, b), i, p.getDisplayName()));
 		return OptionalInt.of(id);
 	}
-	public void closeContainer() { if (clientPlayer != null) clientPlayer.clientSideCloseContainer(); doCloseContainer(); }
-	public void doCloseContainer() { super.closeContainer(); }
-	public void displayClientMessage(Component m, boolean actionBar) { super.displayClientMessage(m, actionBar); if (clientPlayer != null) clientPlayer.displayClientMessage(m, actionBar); }
-	public void sendSystemMessage(Component m) { super.sendSystemMessage(m); if (clientPlayer != null) clientPlayer.sendSystemMessage(m); }
+	public void closeContainer() { super.closeContainer(); if (clientPlayer != null) { clientPlayer.containerMenu = null; Minecraft.getInstance().setScreen(null); } }
 }

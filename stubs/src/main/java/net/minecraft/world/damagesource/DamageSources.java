@@ -1,5 +1,6 @@
-// Stand-in: DamageSources (no damage type registry).
+// Stand-in: DamageSources.
 package net.minecraft.world.damagesource;
+import net.minecraft.world.entity.Entity;
 public class DamageSources {
-	public DamageSource arrow(net.minecraft.world.entity.projectile.AbstractArrow a, net.minecraft.world.entity.Entity owner) { return new DamageSource("arrow", a, owner); }
+	public DamageSource arrow(net.minecraft.world.entity.projectile.AbstractArrow a, Entity o) { return new DamageSource(a, o); }
 }

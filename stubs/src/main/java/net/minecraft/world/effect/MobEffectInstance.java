@@ -1,17 +1,8 @@
-// Stand-in: MobEffectInstance.
+// Stand-in: MobEffectInstance (no countdown).
 package net.minecraft.world.effect;
 import java.util.*;
 import net.minecraft.core.Holder;
 import net.neoforged.neoforge.common.EffectCure;
-public class MobEffectInstance {
-	private final Holder<MobEffect> effect;
-	private final int amplifier;
-	private int duration;
-	private final Set<EffectCure> cures = new HashSet<>();
-	public MobEffectInstance(Holder<MobEffect> e, int duration, int amplifier, boolean ambient, boolean visible) { effect = e; this.duration = duration; this.amplifier = amplifier; e.value().fillEffectCures(cures, this); }
-	public Holder<MobEffect> getEffect() { return effect; }
-	public int getDuration() { return duration; }
-	public int getAmplifier() { return amplifier; }
-	public Set<EffectCure> getCures() { return cures; }
-	public boolean tick() { return --duration > 0; }
+public record MobEffectInstance(Holder<MobEffect> getEffect, int getDuration, int getAmplifier, Set<EffectCure> getCures) {
+	public MobEffectInstance(Holder<MobEffect> e, int d, int a, boolean ambient, boolean visible) { this(e, d, a, new HashSet<>()); e.value().fillEffectCures(getCures, this); }
 }

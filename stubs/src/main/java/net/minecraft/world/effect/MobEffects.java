@@ -1,4 +1,4 @@
-// Stand-in: MobEffects (no effect logic).
+// Stand-in: MobEffects.
 package net.minecraft.world.effect;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.BuiltInRegistries;

@@ -1,4 +1,4 @@
-// Stand-in: Entity; fields only, no physics.
+// Stand-in: Entity (no physics, no damage).
 package net.minecraft.world.entity;
 import java.util.*;
 import java.util.function.Supplier;
@@ -8,13 +8,13 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
-import net.neoforged.neoforge.attachment.*;
-public abstract class Entity implements IAttachmentHolder {
+import net.neoforged.neoforge.attachment.AttachmentType;
+public abstract class Entity {
 	public final Map<AttachmentType<?>, Object> attachments = new HashMap<>();
-	private final CompoundTag data = new CompoundTag();
-	private final EntityType<?> type;
-	private final Level level;
-	private Vec3 pos = Vec3.ZERO, motion = Vec3.ZERO;
+	final CompoundTag data = new CompoundTag();
+	final EntityType<?> type;
+	final Level level;
+	Vec3 pos = Vec3.ZERO, motion = pos;
 	public float yRot, xRot;
 	public Entity(EntityType<?> t, Level l) { type = t; level = l; }
 	public Level level() { return level; }
@@ -22,7 +22,6 @@ public abstract class Entity implements IAttachmentHolder {
 	public double getX() { return pos.x; }
 	public double getY() { return pos.y; }
 	public double getZ() { return pos.z; }
-	public double getEyeY() { return pos.y + type.getHeight() * 0.85; }
 	public Vec3 position() { return pos; }
 	public void setPos(double x, double y, double z) { pos = new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(pos.x, pos.y, pos.z); }
@@ -34,7 +33,7 @@ public abstract class Entity implements IAttachmentHolder {
 	public DamageSources damageSources() { return level.damageSources(); }
 	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(pos, level, this); }
 	public CompoundTag getPersistentData() { return data; }
-	public Vec3 getViewVector(float partialTicks) { double p = Math.toRadians(xRot), y = Math.toRadians(-yRot); return new Vec3(Math.sin(y) * Math.cos(p), -Math.sin(p), Math.cos(y) * Math.cos(p)); }
+	public Vec3 getViewVector(float t) { double p = Math.toRadians(xRot), y = Math.toRadians(-yRot), c = Math.cos(p); return new Vec3(Math.sin(y) * c, -Math.sin(p), Math.cos(y) * c); }
 	public <T> T getData(Supplier<AttachmentType<T>> t) { return (T) attachments.computeIfAbsent(t.get(), AttachmentType::createDefault); }
 	public <T> T setData(Supplier<AttachmentType<T>> t, T v) { return (T) attachments.put(t.get(), v); }
 }

@@ -1,22 +1,17 @@
-// Stand-in: EntityType; factory and height.
+// Stand-in: EntityType (no sizes).
 package net.minecraft.world.entity;
-import net.minecraft.core.Registry;
-import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 public class EntityType<T extends Entity> {
-	public static final EntityType<Player> PLAYER = Registry.register(BuiltInRegistries.ENTITY_TYPE, "player", new EntityType<Player>((t, l) -> null, 1.8f));
-	private final EntityFactory<T> factory;
-	private float height;
-	EntityType(EntityFactory<T> f, float h) { factory = f; height = h; }
-	public T create(Level l) { return factory.create(this, l); }
-	public float getHeight() { return height; }
+	public static final EntityType<net.minecraft.world.entity.player.Player> PLAYER = new EntityType<>((t, l) -> null);
+	final EntityFactory<T> f;
+	EntityType(EntityFactory<T> f) { this.f = f; }
+	public T create(Level l) { return f.create(this, l); }
 	public interface EntityFactory<T extends Entity> { T create(EntityType<T> t, Level l); }
 	public static class Builder<T extends Entity> {
 		final EntityType<T> t;
-		Builder(EntityFactory<T> f) { t = new EntityType<>(f, 0); }
+		Builder(EntityFactory<T> f) { t = new EntityType<>(f); }
 		public static <T extends Entity> Builder<T> of(EntityFactory<T> f, MobCategory c) { return new Builder<>(f); }
-		public Builder<T> sized(float w, float h) { t.height = h; return this; }
+		public Builder<T> sized(float w, float h) { return this; }
 		public EntityType<T> build(String id) { return t; }
 	}
 }

@@ -1,5 +1,3 @@
-// Stand-in: PathfinderMob (no pathfinding).
+// Stand-in: PathfinderMob.
 package net.minecraft.world.entity;
-public abstract class PathfinderMob extends Mob {
-	protected PathfinderMob(EntityType<? extends PathfinderMob> t, net.minecraft.world.level.Level l) { super(t, l); }
-}
+public abstract class PathfinderMob extends Mob { protected PathfinderMob(EntityType<? extends PathfinderMob> t, net.minecraft.world.level.Level l) { super(t, l); } }

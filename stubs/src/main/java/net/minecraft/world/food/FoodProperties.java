@@ -1,11 +1,11 @@
-// Stand-in: FoodProperties; nutrition and saturation only.
+// Stand-in: FoodProperties (effects left out).
 package net.minecraft.world.food;
 public record FoodProperties(int nutrition, float saturation) {
 	public static class Builder {
-		private int nutrition;
-		private float modifier;
-		public Builder nutrition(int n) { nutrition = n; return this; }
-		public Builder saturationModifier(float m) { modifier = m; return this; }
-		public FoodProperties build() { return new FoodProperties(nutrition, nutrition * modifier * 2); }
+		int n;
+		float m;
+		public Builder nutrition(int v) { n = v; return this; }
+		public Builder saturationModifier(float v) { m = v; return this; }
+		public FoodProperties build() { return new FoodProperties(n, n * m * 2); }
 	}
 }

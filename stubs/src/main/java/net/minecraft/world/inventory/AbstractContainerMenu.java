@@ -1,36 +1,29 @@
-// Stand-in: AbstractContainerMenu; slots, shift-click moving (no sync).
+// Stand-in: AbstractContainerMenu (no sync).
 package net.minecraft.world.inventory;
 import net.minecraft.core.*;
 import net.minecraft.world.entity.player.*;
 import net.minecraft.world.item.*;
 public abstract class AbstractContainerMenu {
 	public final NonNullList<Slot> slots = NonNullList.create();
-	public final int containerId;
-	private final MenuType<?> menuType;
-	protected AbstractContainerMenu(MenuType<?> t, int id) { menuType = t; containerId = id; }
-	public MenuType<?> getType() { return menuType; }
+	final MenuType<?> type;
+	protected AbstractContainerMenu(MenuType<?> t, int id) { type = t; }
+	public MenuType<?> getType() { return type; }
 	protected Slot addSlot(Slot s) { slots.add(s); return s; }
-	public abstract ItemStack quickMoveStack(Player p, int index);
+	public abstract ItemStack quickMoveStack(Player p, int i);
 	public abstract boolean stillValid(Player p);
 	public void removed(Player p) {}
-	protected boolean moveItemStackTo(ItemStack stack, int start, int end, boolean reverse) {
-		boolean moved = false;
+	protected boolean moveItemStackTo(ItemStack st, int from, int to, boolean rev) {
+		int c = st.getCount();
 		for (int pass = 0; pass < 2; pass++)
-			for (int i = reverse ? end - 1 : start; !stack.isEmpty() && (reverse ? i >= start : i < end); i += reverse ? -1 : 1) {
-				Slot slot = slots.get(i);
-				ItemStack s = slot.getItem();
-				int max = Math.min(slot.getMaxStackSize(), stack.getMaxStackSize());
-				if (pass == 0 && !s.isEmpty() && ItemStack.isSameItemSameComponents(stack, s) && s.getCount() < max) {
-					int n = Math.min(stack.getCount(), max - s.getCount());
-					s.grow(n);
-					stack.shrink(n);
-					slot.setChanged();
-					moved = true;
-				} else if (pass == 1 && s.isEmpty() && slot.mayPlace(stack)) {
-					slot.set(stack.split(max));
-					return true;
+			for (int k = from; k < to && !st.isEmpty(); k++) {
+				var slot = slots.get(rev ? to + from - 1 - k : k);
+				var s = slot.getItem();
+				int n = Math.min(st.getCount(), Math.min(slot.getMaxStackSize(), st.getMaxStackSize()) - s.getCount());
+				if (pass == 0 ? !s.isEmpty() && n > 0 && ItemStack.isSameItemSameComponents(st, s) : s.isEmpty() && slot.mayPlace(st)) {
+					slot.set(st.copyWithCount(s.getCount() + n));
+					st.shrink(n);
 				}
 			}
-		return moved;
+		return st.getCount() != c;
 	}
 }

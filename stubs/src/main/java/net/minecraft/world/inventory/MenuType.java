@@ -1,13 +1,9 @@
-// Stand-in: MenuType; builds menus with its factory.
+// Stand-in: MenuType.
 package net.minecraft.world.inventory;
-import net.minecraft.network.*;
 import net.minecraft.world.entity.player.*;
-import net.neoforged.neoforge.network.*;
 public class MenuType<T extends AbstractContainerMenu> {
-	private final MenuSupplier<T> constructor;
-	public MenuType(MenuSupplier<T> c) { constructor = c; }
-	public T create(int id, Inventory inv, RegistryFriendlyByteBuf buf) { return constructor instanceof IContainerFactory<T> f ? f.create(id, inv, buf) : constructor.create(id, inv); }
-	public interface MenuSupplier<T extends AbstractContainerMenu> {
-		T create(int id, Inventory inv);
-	}
+	final MenuSupplier<T> f;
+	public MenuType(MenuSupplier<T> c) { f = c; }
+	public T create(int id, Inventory i, net.minecraft.network.RegistryFriendlyByteBuf b) { return ((net.neoforged.neoforge.network.IContainerFactory<T>) f).create(id, i, b); }
+	public interface MenuSupplier<T extends AbstractContainerMenu> { T create(int id, Inventory i); }
 }

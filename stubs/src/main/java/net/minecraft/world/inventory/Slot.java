@@ -1,16 +1,15 @@
-// Stand-in: Slot; a container slot shown at x, y.
+// Stand-in: Slot.
 package net.minecraft.world.inventory;
 import net.minecraft.world.*;
 import net.minecraft.world.item.*;
 public class Slot {
-	private final int slot;
+	final int slot;
 	public final Container container;
 	public final int x, y;
-	public Slot(Container c, int slot, int x, int y) { container = c; this.slot = slot; this.x = x; this.y = y; }
+	public Slot(Container c, int i, int a, int b) { container = c; slot = i; x = a; y = b; }
 	public boolean mayPlace(ItemStack s) { return true; }
 	public ItemStack getItem() { return container.getItem(slot); }
 	public boolean hasItem() { return !getItem().isEmpty(); }
-	public void set(ItemStack s) { container.setItem(slot, s); setChanged(); }
-	public void setChanged() { container.setChanged(); }
+	public void set(ItemStack s) { container.setItem(slot, s); container.setChanged(); }
 	public int getMaxStackSize() { return container.getMaxStackSize(); }
 }

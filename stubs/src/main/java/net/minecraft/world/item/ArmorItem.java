@@ -1,30 +1,22 @@
-// Stand-in: ArmorItem; modifiers from its material (equipping on use left out).
+// Stand-in: ArmorItem (knockback resistance left out); use puts it on.
 package net.minecraft.world.item;
-import net.minecraft.core.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.component.*;
 public class ArmorItem extends Item {
-	protected final Type type;
-	protected final Holder<ArmorMaterial> material;
-	public ArmorItem(Holder<ArmorMaterial> m, Type t, Properties p) { super(p); material = m; type = t; }
-	public boolean isValidRepairItem(ItemStack s, ItemStack repair) { return material.value().repairIngredient().get().test(repair); }
-	public ItemAttributeModifiers getDefaultAttributeModifiers() {
-		ArmorMaterial m = material.value();
-		EquipmentSlotGroup g = EquipmentSlotGroup.bySlot(type.slot);
-		ResourceLocation id = ResourceLocation.withDefaultNamespace("armor." + type.name().toLowerCase());
-		ItemAttributeModifiers.Builder b = ItemAttributeModifiers.builder().add(Attributes.ARMOR, new AttributeModifier(id, m.defense().getOrDefault(type, 0), AttributeModifier.Operation.ADD_VALUE), g)
-				.add(Attributes.ARMOR_TOUGHNESS, new AttributeModifier(id, m.toughness(), AttributeModifier.Operation.ADD_VALUE), g);
-		if (m.knockbackResistance() > 0)
-			b.add(Attributes.KNOCKBACK_RESISTANCE, new AttributeModifier(id, m.knockbackResistance(), AttributeModifier.Operation.ADD_VALUE), g);
-		return b.build();
+	final Type type;
+	public ArmorItem(net.minecraft.core.Holder<ArmorMaterial> m, Type t, Properties p) { super(p.attributes(mods(m.value(), t))); type = t; }
+	public net.minecraft.world.InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, net.minecraft.world.InteractionHand h) { var v = p.getInventory(); int i = 34 + type.slot.ordinal(); var o = v.getItem(i); v.setItem(i, p.getItemInHand(h).split(1)); return net.minecraft.world.InteractionResultHolder.success(o); }
+	static ItemAttributeModifiers mods(ArmorMaterial m, Type t) {
+		var g = EquipmentSlotGroup.bySlot(t.slot);
+		var id = "armor." + t.name().toLowerCase();
+		return ItemAttributeModifiers.builder().add(Attributes.ARMOR, mod(id, m.defense().getOrDefault(t, 0)), g).add(Attributes.ARMOR_TOUGHNESS, mod(id, m.toughness()), g).build();
 	}
 	public enum Type {
 		HELMET(EquipmentSlot.HEAD, 11), CHESTPLATE(EquipmentSlot.CHEST, 16), LEGGINGS(EquipmentSlot.LEGS, 15), BOOTS(EquipmentSlot.FEET, 13);
 		final EquipmentSlot slot;
 		final int durability;
 		Type(EquipmentSlot s, int d) { slot = s; durability = d; }
-		public int getDurability(int factor) { return durability * factor; }
+		public int getDurability(int f) { return durability * f; }
 	}
 }

@@ -1,7 +1,6 @@
 // Stand-in: SwordItem.
 package net.minecraft.world.item;
-import net.minecraft.world.item.component.*;
 public class SwordItem extends TieredItem {
 	public SwordItem(Tier t, Properties p) { super(t, p); }
-	public static ItemAttributeModifiers createAttributes(Tier t, float damage, float speed) { return DiggerItem.createAttributes(t, damage, speed); }
+	public static net.minecraft.world.item.component.ItemAttributeModifiers createAttributes(Tier t, float d, float s) { return DiggerItem.createAttributes(t, d, s); }
 }

@@ -1,4 +1,4 @@
-// Stand-in: Level; blocks, block entities, entities in maps, all loaded; sounds recorded.
+// Stand-in: Level; all loaded; sounds recorded.
 package net.minecraft.world.level;
 import java.util.*;
 import net.minecraft.core.*;
@@ -10,7 +10,6 @@ import net.minecraft.world.entity.player.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
 import net.minecraft.world.level.block.state.*;
-import net.neoforged.neoforge.capabilities.*;
 public abstract class Level implements LevelAccessor {
 	public record PlayedSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {}
 	public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -18,32 +17,25 @@ public abstract class Level implements LevelAccessor {
 	public final List<Entity> entities = new ArrayList<>();
 	public final List<PlayedSound> sounds = new ArrayList<>();
 	public RegistryAccess registryAccess;
-	private final RandomSource random = RandomSource.create();
-	private final DamageSources damageSources = new DamageSources();
-	private final boolean isClientSide;
-	protected Level(boolean client) { isClientSide = client; }
-	public boolean isClientSide() { return isClientSide; }
+	final RandomSource random = RandomSource.create();
+	final DamageSources damageSources = new DamageSources();
+	final boolean client;
+	protected Level(boolean c) { client = c; }
+	public boolean isClientSide() { return client; }
 	public RegistryAccess registryAccess() { return registryAccess; }
 	public RandomSource getRandom() { return random; }
 	public DamageSources damageSources() { return damageSources; }
-	public boolean hasChunkAt(BlockPos pos) { return true; }
-	public BlockState getBlockState(BlockPos pos) { return blocks.getOrDefault(pos, Blocks.AIR.defaultBlockState()); }
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		BlockState old = blocks.put(pos, state);
-		if (old == state)
-			return false;
-		if (old == null || !old.is(state.getBlock())) {
-			blockEntities.remove(pos);
-			if (state.getBlock() instanceof EntityBlock b) {
-				BlockEntity be = b.newBlockEntity(pos, state);
-				be.setLevel(this);
-				blockEntities.put(pos, be);
-			}
+	public boolean hasChunkAt(BlockPos p) { return true; }
+	public BlockState getBlockState(BlockPos p) { return blocks.getOrDefault(p, Blocks.AIR.defaultBlockState()); }
+	public boolean setBlock(BlockPos p, BlockState s, int f) {
+		if (getBlockState(p).getBlock() != s.getBlock()) {
+			blockEntities.remove(p);
+			if (s.getBlock() instanceof EntityBlock b) blockEntities.put(p, b.newBlockEntity(p, s));
 		}
-		return true;
+		return blocks.put(p, s) != s;
 	}
-	public BlockEntity getBlockEntity(BlockPos pos) { return blockEntities.get(pos); }
+	public BlockEntity getBlockEntity(BlockPos p) { return blockEntities.get(p); }
 	public boolean addFreshEntity(Entity e) { return entities.add(e); }
-	public void playSound(Player p, double x, double y, double z, SoundEvent s, SoundSource src, float volume, float pitch) { sounds.add(new PlayedSound(p, x, y, z, s, src, volume, pitch)); }
-	public <T, C> T getCapability(BlockCapability<T, C> cap, BlockPos pos, C ctx) { return cap.getCapability(this, pos, getBlockState(pos), getBlockEntity(pos), ctx); }
+	public void playSound(Player p, double x, double y, double z, SoundEvent s, SoundSource c, float v, float t) { sounds.add(new PlayedSound(p, x, y, z, s, c, v, t)); }
+	public <T, C> T getCapability(net.neoforged.neoforge.capabilities.BlockCapability<T, C> c, BlockPos p, C x) { return c.getCapability(this, p, getBlockState(p), getBlockEntity(p), x); }
 }

@@ -1,8 +1,7 @@
 // Stand-in: LevelAccessor.
 package net.minecraft.world.level;
 import net.minecraft.core.*;
-import net.minecraft.world.level.block.state.*;
 public interface LevelAccessor {
-	BlockState getBlockState(BlockPos pos);
+	net.minecraft.world.level.block.state.BlockState getBlockState(BlockPos p);
 	RegistryAccess registryAccess();
 }

@@ -1,6 +1,4 @@
-// Stand-in: BlockHitResult (its contents left out).
+// Stand-in: BlockHitResult.
 package net.minecraft.world.phys;
 import net.minecraft.core.*;
-public class BlockHitResult {
-	public BlockHitResult(Vec3 location, Direction d, BlockPos pos, boolean inside) {}
-}
+public record BlockHitResult(Vec3 getLocation, Direction getDirection, BlockPos getBlockPos, boolean isInside) {}

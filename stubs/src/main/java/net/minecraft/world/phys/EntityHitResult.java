@@ -1,8 +1,3 @@
 // Stand-in: EntityHitResult.
 package net.minecraft.world.phys;
-import net.minecraft.world.entity.*;
-public class EntityHitResult {
-	private final Entity entity;
-	public EntityHitResult(Entity e) { entity = e; }
-	public Entity getEntity() { return entity; }
-}
+public record EntityHitResult(net.minecraft.world.entity.Entity getEntity) {}

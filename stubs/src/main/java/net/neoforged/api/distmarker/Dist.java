@@ -1,3 +1,3 @@
-// Stand-in for FML's Dist.
+// Stand-in: FML's Dist.
 package net.neoforged.api.distmarker;
 public enum Dist { CLIENT, DEDICATED_SERVER }

@@ -1,4 +1,4 @@
-// Stand-in for FML's EventBusSubscriber: read by the host.
+// Stand-in: FML's EventBusSubscriber.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 import net.neoforged.api.distmarker.Dist;

@@ -1,7 +1,5 @@
-// Stand-in for FML's Mod.
+// Stand-in: FML's Mod.
 package net.neoforged.fml.common;
 import java.lang.annotation.*;
 @Retention(RetentionPolicy.RUNTIME)
-public @interface Mod {
-	String value();
-}
+public @interface Mod { String value(); }

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's ItemCapability: providers per item.
+// Stand-in: ItemCapability.
 package net.neoforged.neoforge.capabilities;
-import java.util.*;
 import net.minecraft.world.item.*;
 public class ItemCapability<T, C> {
-	final Map<Item, ICapabilityProvider<ItemStack, C, T>> providers = new HashMap<>();
-	public T getCapability(ItemStack s, C c) { var p = providers.get(s.getItem()); return p == null ? null : p.getCapability(s, c); }
+	final java.util.Map<Item, ICapabilityProvider<ItemStack, C, T>> m = new java.util.HashMap<>();
+	public T getCapability(ItemStack s, C c) { var p = m.get(s.getItem()); return p == null ? null : p.getCapability(s, c); }
 }

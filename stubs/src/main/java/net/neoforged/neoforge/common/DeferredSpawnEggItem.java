@@ -1,10 +1,10 @@
-// Stand-in for NeoForge's DeferredSpawnEggItem.
+// Stand-in: DeferredSpawnEggItem.
 package net.neoforged.neoforge.common;
 import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 public class DeferredSpawnEggItem extends SpawnEggItem {
-	final Supplier<? extends EntityType<? extends Mob>> type;
-	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int bg, int hl, Item.Properties props) { super(null, bg, hl, props); this.type = type; }
-	public EntityType<?> getType(ItemStack stack) { return type.get(); }
+	final Supplier<? extends EntityType<? extends Mob>> t;
+	public DeferredSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> t, int bg, int hl, Item.Properties p) { super(null, bg, hl, p); this.t = t; }
+	public EntityType<?> getType(ItemStack s) { return t.get(); }
 }

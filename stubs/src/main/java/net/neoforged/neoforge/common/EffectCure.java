@@ -1,3 +1,3 @@
-// Stand-in for NeoForge's EffectCure: a named cure, equal by name.
+// Stand-in: EffectCure.
 package net.neoforged.neoforge.common;
 public record EffectCure(String name) {}

@@ -1,6 +1,3 @@
-// Stand-in for NeoForge's NeoForge.
+// Stand-in: NeoForge.
 package net.neoforged.neoforge.common;
-import net.neoforged.bus.api.*;
-public interface NeoForge {
-	IEventBus EVENT_BUS = BusBuilder.builder().build();
-}
+public interface NeoForge { net.neoforged.bus.api.IEventBus EVENT_BUS = net.neoforged.bus.api.BusBuilder.builder().build(); }

@@ -1,9 +1,8 @@
-// Stand-in for NeoForge's IContainerFactory.
+// Stand-in: IContainerFactory.
 package net.neoforged.neoforge.network;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.*;
 public interface IContainerFactory<T extends AbstractContainerMenu> extends MenuType.MenuSupplier<T> {
-	T create(int id, Inventory inv, RegistryFriendlyByteBuf data);
-	default T create(int id, Inventory inv) { return create(id, inv, null); }
+	T create(int id, Inventory i, net.minecraft.network.RegistryFriendlyByteBuf b);
+	default T create(int id, Inventory i) { return create(id, i, null); }
 }

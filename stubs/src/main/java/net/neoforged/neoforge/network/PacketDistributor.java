@@ -1,10 +1,8 @@
-// Stand-in for NeoForge's PacketDistributor: delivers to the twin player in-process.
+// Stand-in: PacketDistributor.
 package net.neoforged.neoforge.network;
-import net.minecraft.client.Minecraft;
 import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
-import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.neoforge.network.registration.PayloadRegistrar;
+import static net.neoforged.neoforge.network.registration.PayloadRegistrar.MAP;
 public class PacketDistributor {
-	public static void sendToServer(CustomPacketPayload m) { var p = Minecraft.getInstance().player; if (p != null && p.serverPlayer != null) PayloadRegistrar.deliver(m, p.serverPlayer, true); }
-	public static void sendToPlayer(ServerPlayer p, CustomPacketPayload m) { if (p.clientPlayer != null) PayloadRegistrar.deliver(m, p.clientPlayer, false); }
+	public static void sendToServer(CustomPacketPayload m) { MAP.get(m.type()).accept(m, net.minecraft.client.Minecraft.getInstance().player.serverPlayer); }
+	public static void sendToPlayer(net.minecraft.server.level.ServerPlayer p, CustomPacketPayload m) { if (p.clientPlayer != null) MAP.get(m.type()).accept(m, p.clientPlayer); }
 }

@@ -1,10 +1,4 @@
-// Stand-in for NeoForge's DeferredBlock.
+// Stand-in: DeferredBlock.
 package net.neoforged.neoforge.registries;
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
-public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements ItemLike {
-	DeferredBlock(ResourceKey<Block> key) { super(key); }
-	public Item asItem() { return get().asItem(); }
-}
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> implements net.minecraft.world.level.ItemLike { public net.minecraft.world.item.Item asItem() { return get().asItem(); } }

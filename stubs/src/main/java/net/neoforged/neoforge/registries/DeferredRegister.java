@@ -1,4 +1,4 @@
-// Stand-in for NeoForge's DeferredRegister.
+// Stand-in: DeferredRegister.
 package net.neoforged.neoforge.registries;
 import java.util.*;
 import java.util.function.Supplier;
@@ -7,31 +7,22 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.*;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
-import net.neoforged.bus.api.IEventBus;
 public class DeferredRegister<T> {
-	final ResourceKey<? extends Registry<T>> key;
-	final String ns;
-	final Map<DeferredHolder<T, ?>, Supplier<?>> entries = new LinkedHashMap<>();
-	DeferredRegister(ResourceKey<? extends Registry<T>> key, String ns) { this.key = key; this.ns = ns; }
-	public static <T> DeferredRegister<T> create(Registry<T> r, String ns) { return new DeferredRegister<>(r.key(), ns); }
-	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> key, String ns) { return new DeferredRegister<>(key, ns); }
-	public static Blocks createBlocks(String ns) { return new Blocks(ns); }
-	public static Items createItems(String ns) { return new Items(ns); }
-	<H extends DeferredHolder<T, ?>> H add(H h, Supplier<?> s) { entries.put(h, s); return h; }
-	ResourceKey<T> id(String name) { return ResourceKey.create(key, ResourceLocation.fromNamespaceAndPath(ns, name)); }
-	public <I extends T> DeferredHolder<T, I> register(String name, Supplier<? extends I> s) { return add(new DeferredHolder<T, I>(id(name)), s); }
-	public void register(IEventBus bus) {
-		bus.addListener(RegisterEvent.class, e -> {
-			Registry<T> r = e.getRegistry(key);
-			if (r != null) entries.forEach((h, s) -> { Registry.register(r, h.getKey(), (T) s.get()); h.bind(r); });
-		});
-	}
+	final ResourceKey<? extends Registry<T>> k; final String ns; final List<DeferredHolder<T, ?>> l = new ArrayList<>();
+	DeferredRegister(ResourceKey<? extends Registry<T>> k, String n) { this.k = k; ns = n; }
+	public static <T> DeferredRegister<T> create(Registry<T> r, String n) { return create(r.key(), n); }
+	public static <T> DeferredRegister<T> create(ResourceKey<? extends Registry<T>> k, String n) { return new DeferredRegister<>(k, n); }
+	public static Blocks createBlocks(String n) { return new Blocks(n); }
+	public static Items createItems(String n) { return new Items(n); }
+	<H extends DeferredHolder<T, ?>> H add(H h, String n, Supplier<?> s) { h.id = ResourceLocation.fromNamespaceAndPath(ns, n); h.s = s; l.add(h); return h; }
+	public <I extends T> DeferredHolder<T, I> register(String n, Supplier<? extends I> s) { return add(new DeferredHolder<>(), n, s); }
+	public void register(net.neoforged.bus.api.IEventBus b) { b.addListener(RegisterEvent.class, e -> { var r = e.getRegistry(k); if (r != null) l.forEach(h -> h.bind(r)); }); }
 	public static class Blocks extends DeferredRegister<Block> {
-		Blocks(String ns) { super(Registries.BLOCK, ns); }
-		public <B extends Block> DeferredBlock<B> register(String name, Supplier<? extends B> s) { return add(new DeferredBlock<B>(id(name)), s); }
+		Blocks(String n) { super(Registries.BLOCK, n); }
+		public <B extends Block> DeferredBlock<B> register(String n, Supplier<? extends B> s) { return add(new DeferredBlock<>(), n, s); }
 	}
 	public static class Items extends DeferredRegister<Item> {
-		Items(String ns) { super(Registries.ITEM, ns); }
-		public <I extends Item> DeferredItem<I> register(String name, Supplier<? extends I> s) { return add(new DeferredItem<I>(id(name)), s); }
+		Items(String n) { super(Registries.ITEM, n); }
+		public <I extends Item> DeferredItem<I> register(String n, Supplier<? extends I> s) { return add(new DeferredItem<>(), n, s); }
 	}
 }

@@ -1,15 +1,11 @@
-// Stand-in for NeoForge's RegisterEvent: one per registry.
+// Stand-in: RegisterEvent.
 package net.neoforged.neoforge.registries;
-import java.util.function.Consumer;
 import net.minecraft.core.Registry;
 import net.minecraft.resources.*;
-import net.neoforged.bus.api.Event;
-import net.neoforged.fml.event.IModBusEvent;
-public class RegisterEvent extends Event implements IModBusEvent {
-	final ResourceKey<?> key;
-	final Registry<?> registry;
-	public RegisterEvent(ResourceKey<? extends Registry<?>> key, Registry<?> registry) { this.key = key; this.registry = registry; }
-	public <T> void register(ResourceKey<? extends Registry<T>> key, Consumer<RegisterHelper<T>> c) { Registry<T> r = getRegistry(key); if (r != null) c.accept((id, v) -> Registry.register(r, id, v)); }
-	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> key) { return key == this.key ? (Registry<T>) registry : null; }
-	public interface RegisterHelper<T> { void register(ResourceLocation id, T value); }
+public class RegisterEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
+	final Registry<?> r;
+	public RegisterEvent(ResourceKey<? extends Registry<?>> k, Registry<?> r) { this.r = r; }
+	public <T> void register(ResourceKey<? extends Registry<T>> k, java.util.function.Consumer<RegisterHelper<T>> c) { var g = getRegistry(k); if (g != null) c.accept((id, v) -> Registry.register(g, id, v)); }
+	public <T> Registry<T> getRegistry(ResourceKey<? extends Registry<T>> k) { return k == r.key() ? (Registry<T>) r : null; }
+	public interface RegisterHelper<T> { void register(ResourceLocation id, T v); }
 }

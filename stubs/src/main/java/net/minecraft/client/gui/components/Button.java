@@ -1,21 +1,27 @@
-// Stand-in for Minecraft's Button: drawn as its message.
+// Stand-in: Button (and AbstractWidget).
 package net.minecraft.client.gui.components;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.network.chat.Component;
-public class Button extends AbstractWidget {
+public class Button {
+	int x, y;
+	protected int width, height;
+	protected final Component message;
 	protected final OnPress onPress;
-	protected Button(int x, int y, int w, int h, Component message, OnPress onPress) { super(x, y, w, h, message); this.onPress = onPress; }
-	public static Builder builder(Component message, OnPress onPress) { return new Builder(message, onPress); }
-	public void onClick(double mx, double my) { onPress.onPress(this); }
-	protected void renderWidget(GuiGraphics g, int mx, int my, float partial) { g.drawString(Minecraft.getInstance().font, message, x, y, 0xFFFFFF, true); }
-	public interface OnPress { void onPress(Button button); }
-	public static class Builder {
-		final Component message;
-		final OnPress onPress;
-		int x, y, w = 150, h = 20;
-		Builder(Component message, OnPress onPress) { this.message = message; this.onPress = onPress; }
-		public Builder bounds(int x, int y, int w, int h) { this.x = x; this.y = y; this.w = w; this.h = h; return this; }
-		public Button build() { return new Button(x, y, w, h, message, onPress); }
+	public boolean visible = true;
+	protected boolean isHovered;
+	protected Button(int x, int y, int w, int h, Component m, OnPress p) { this.x = x; this.y = y; width = w; height = h; message = m; onPress = p; }
+	public static Builder builder(Component m, OnPress p) { return new Builder(new Button(0, 0, 150, 20, m, p)); }
+	boolean over(double mx, double my) { return mx >= x && my >= y && mx < x + width && my < y + height; }
+	public void render(GuiGraphics g, int mx, int my, float p) { if (visible) { isHovered = over(mx, my); renderWidget(g, mx, my, p); } }
+	protected void renderWidget(GuiGraphics g, int mx, int my, float p) { g.drawString(null, message.getString(), x, y, 0xFFFFFF, true); }
+	public boolean mouseClicked(double mx, double my, int b) { if (b != 0 || !visible || !over(mx, my)) return false; onPress.onPress(this); return true; }
+	public boolean isActive() { return visible; }
+	public boolean isHoveredOrFocused() { return isHovered; }
+	public int getX() { return x; }
+	public int getY() { return y; }
+	public interface OnPress { void onPress(Button b); }
+	public record Builder(Button b) {
+		public Builder bounds(int x, int y, int w, int h) { b.x = x; b.y = y; b.width = w; b.height = h; return this; }
+		public Button build() { return b; }
 	}
 }

@@ -1,6 +1,4 @@
-// Stand-in for Minecraft's WidgetSprites (no disabled sprites).
+// Stand-in: WidgetSprites.
 package net.minecraft.client.gui.components;
 import net.minecraft.resources.ResourceLocation;
-public record WidgetSprites(ResourceLocation enabled, ResourceLocation enabledFocused) {
-	public ResourceLocation get(boolean isEnabled, boolean isFocused) { return isFocused ? enabledFocused : enabled; }
-}
+public record WidgetSprites(ResourceLocation enabled, ResourceLocation enabledFocused) { public ResourceLocation get(boolean on, boolean focused) { return focused ? enabledFocused : enabled; } }

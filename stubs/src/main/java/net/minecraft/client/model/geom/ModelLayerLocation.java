@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ModelLayerLocation.
+// Stand-in: ModelLayerLocation.
 package net.minecraft.client.model.geom;
 public record ModelLayerLocation(net.minecraft.resources.ResourceLocation model, String layer) {}

@@ -1,6 +1,3 @@
-// Stand-in for Minecraft's ModelLayers.
+// Stand-in: ModelLayers.
 package net.minecraft.client.model.geom;
-import net.minecraft.resources.ResourceLocation;
-public class ModelLayers {
-	public static final ModelLayerLocation SPIDER = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("spider"), "main"), GHAST = new ModelLayerLocation(ResourceLocation.withDefaultNamespace("ghast"), "main");
-}
+public class ModelLayers { public static final ModelLayerLocation SPIDER = l("spider"), GHAST = l("ghast"); static ModelLayerLocation l(String n) { return new ModelLayerLocation(net.minecraft.resources.ResourceLocation.withDefaultNamespace(n), "main"); } }

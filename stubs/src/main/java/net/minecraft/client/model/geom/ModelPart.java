@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's ModelPart: children; draws nothing.
+// Stand-in: ModelPart; draws nothing.
 package net.minecraft.client.model.geom;
-import java.util.*;
 import com.mojang.blaze3d.vertex.*;
-public record ModelPart(Map<String, ModelPart> children) {
-	public ModelPart getChild(String name) { return Optional.ofNullable(children.get(name)).orElseThrow(() -> new NoSuchElementException("Can't find part " + name)); }
-	public void render(PoseStack ps, VertexConsumer buffer, int light, int overlay, int color) {}
+import net.minecraft.client.model.geom.builders.PartDefinition;
+public record ModelPart(PartDefinition d) {
+	public ModelPart getChild(String n) { return new ModelPart(java.util.Objects.requireNonNull(d.children.get(n), "Can't find part " + n)); }
+	public void render(PoseStack s, VertexConsumer b, int l, int o, int c) {}
 }

@@ -1,5 +1,3 @@
-// Stand-in for Minecraft's PartPose: offset only.
+// Stand-in: PartPose (not kept).
 package net.minecraft.client.model.geom;
-public record PartPose(float x, float y, float z) {
-	public static PartPose offset(float x, float y, float z) { return new PartPose(x, y, z); }
-}
+public class PartPose { public static PartPose offset(float x, float y, float z) { return new PartPose(); } }

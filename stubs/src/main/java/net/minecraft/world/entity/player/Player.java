@@ -1,30 +1,22 @@
-// Stand-in: Player; chat and action-bar messages recorded, opens no menu.
+// Stand-in: Player; messages kept, opens no menu.
 package net.minecraft.world.entity.player;
 import java.util.*;
-import java.util.function.Consumer;
-import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
-import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
-import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 public abstract class Player extends LivingEntity {
 	public final List<Component> chatMessages = new ArrayList<>(), actionBarMessages = new ArrayList<>();
-	private final Inventory inv = new Inventory(this);
-	private final Abilities abilities = new Abilities();
-	public AbstractContainerMenu containerMenu;
-	public Player(Level l) { super(EntityType.PLAYER, l); }
-	public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.ATTACK_DAMAGE, 1).add(Attributes.MOVEMENT_SPEED, 0.1); }
+	final Inventory inv = new Inventory(this);
+	final Abilities abilities = new Abilities();
+	public net.minecraft.world.inventory.AbstractContainerMenu containerMenu;
+	public Player(net.minecraft.world.level.Level l) { super(EntityType.PLAYER, l); }
+	public static AttributeSupplier.Builder createAttributes() { return AttributeSupplier.builder().add(Attributes.ATTACK_DAMAGE, 1); }
 	public Inventory getInventory() { return inv; }
 	public Abilities getAbilities() { return abilities; }
-	public void displayClientMessage(Component m, boolean actionBar) { (actionBar ? actionBarMessages : chatMessages).add(m); }
-	public void sendSystemMessage(Component m) { chatMessages.add(m); }
-	public OptionalInt openMenu(MenuProvider p, Consumer<RegistryFriendlyByteBuf> extraData) { return OptionalInt.empty(); }
+	public void displayClientMessage(Component m, boolean bar) { (bar ? actionBarMessages : chatMessages).add(m); }
+	public OptionalInt openMenu(net.minecraft.world.MenuProvider p, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> d) { return OptionalInt.empty(); }
 	public void closeContainer() { if (containerMenu != null) containerMenu.removed(this); containerMenu = null; }
-	public ItemStack getItemInHand(InteractionHand h) { return getItemBySlot(h == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND); }
-	int slot(EquipmentSlot s) { return s.ordinal() == 0 ? inv.selected : s.ordinal() == 1 ? 40 : 34 + s.ordinal(); }
-	public ItemStack getItemBySlot(EquipmentSlot s) { return inv.getItem(slot(s)); }
-	public void setItemSlot(EquipmentSlot s, ItemStack st) { inv.setItem(slot(s), st); }
+	public ItemStack getItemInHand(net.minecraft.world.InteractionHand h) { return inv.getItem(h.ordinal() == 0 ? inv.selected : 40); }
+	public ItemStack getItemBySlot(EquipmentSlot s) { int o = s.ordinal(); return inv.getItem(o == 0 ? inv.selected : o == 1 ? 40 : 34 + o); }
 }

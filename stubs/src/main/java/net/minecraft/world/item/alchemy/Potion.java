@@ -1,8 +1,3 @@
-// Stand-in: Potion; its effect instances.
+// Stand-in: Potion.
 package net.minecraft.world.item.alchemy;
-import java.util.*;
-import net.minecraft.world.effect.*;
-public class Potion {
-	private final List<MobEffectInstance> effects;
-	public Potion(MobEffectInstance... e) { effects = List.of(e); }
-}
+public record Potion(net.minecraft.world.effect.MobEffectInstance... getEffects) {}

@@ -1,15 +1,7 @@
 // Stand-in: Ingredient; matches stacks of its items.
 package net.minecraft.world.item.crafting;
-import java.util.function.*;
 import net.minecraft.world.item.*;
-public final class Ingredient implements Predicate<ItemStack> {
-	private final ItemStack[] items;
-	private Ingredient(ItemStack[] i) { items = i; }
+public record Ingredient(ItemStack... getItems) implements java.util.function.Predicate<ItemStack> {
 	public static Ingredient of(ItemStack... i) { return new Ingredient(i); }
-	public boolean test(ItemStack s) {
-		for (ItemStack i : items)
-			if (s.is(i.getItem()))
-				return true;
-		return false;
-	}
+	public boolean test(ItemStack s) { return java.util.Arrays.stream(getItems).anyMatch(i -> s.is(i.getItem())); }
 }

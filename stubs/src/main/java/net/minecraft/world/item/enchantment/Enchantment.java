@@ -1,4 +1,3 @@
-// Stand-in: data-driven Enchantment (effects left out).
+// Stand-in: Enchantment (effects left out).
 package net.minecraft.world.item.enchantment;
-import net.minecraft.network.chat.*;
-public record Enchantment(Component description, int maxLevel) {}
+public record Enchantment(net.minecraft.network.chat.Component description, int maxLevel) {}

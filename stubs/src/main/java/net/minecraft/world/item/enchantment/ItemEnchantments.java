@@ -1,4 +1,4 @@
-// Stand-in: ItemEnchantments; levels kept on a stack.
+// Stand-in: ItemEnchantments.
 package net.minecraft.world.item.enchantment;
 import java.util.*;
 public record ItemEnchantments(Map<Enchantment, Integer> levels) {

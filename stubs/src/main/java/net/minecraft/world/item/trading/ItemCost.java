@@ -1,4 +1,3 @@
 // Stand-in: ItemCost.
 package net.minecraft.world.item.trading;
-import net.minecraft.world.level.*;
-public record ItemCost(ItemLike item, int count) {}
+public record ItemCost(net.minecraft.world.level.ItemLike item, int count) {}

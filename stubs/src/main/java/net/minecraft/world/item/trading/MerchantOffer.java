@@ -1,10 +1,3 @@
-// Stand-in: MerchantOffer (demand, discounts left out).
+// Stand-in: MerchantOffer (demand left out).
 package net.minecraft.world.item.trading;
-import java.util.*;
-import net.minecraft.world.item.*;
-public class MerchantOffer {
-	public final ItemCost costA;
-	public final ItemStack result;
-	public final int maxUses, xp;
-	public MerchantOffer(ItemCost a, Optional<ItemCost> b, ItemStack r, int uses, int xp, float mult) { costA = a; result = r; maxUses = uses; this.xp = xp; }
-}
+public record MerchantOffer(ItemCost getItemCostA, java.util.Optional<ItemCost> getItemCostB, net.minecraft.world.item.ItemStack getResult, int getMaxUses, int getXp, float getPriceMultiplier) {}

@@ -1,14 +1,11 @@
-// Stand-in: Block; one default state; its item from Item.BY_BLOCK.
+// Stand-in: Block; one state.
 package net.minecraft.world.level.block;
-import net.minecraft.core.registries.*;
-import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
-import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.state.*;
-public class Block extends BlockBehaviour implements ItemLike {
-	private final BlockState defaultBlockState = new BlockState(this);
+public class Block extends BlockBehaviour implements net.minecraft.world.level.ItemLike {
+	final BlockState state = new BlockState(this);
 	public Block(Properties p) { super(p); }
-	public final BlockState defaultBlockState() { return defaultBlockState; }
-	public Item asItem() { return Item.byBlock(this); }
-	public String getDescriptionId() { ResourceLocation id = BuiltInRegistries.BLOCK.getKey(this); return "block." + id.getNamespace() + "." + id.getPath(); }
+	public final BlockState defaultBlockState() { return state; }
+	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
+	public String getDescriptionId() { return "block." + net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this).toString().replace(':', '.'); }
 }

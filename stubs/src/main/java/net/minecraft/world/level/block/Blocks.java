@@ -1,9 +1,6 @@
-// Stand-in: Blocks; the vanilla blocks named, as plain blocks.
+// Stand-in: Blocks; plain blocks.
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.core.registries.*;
-import net.minecraft.world.level.block.state.*;
 public class Blocks {
 	public static final Block AIR = r("air"), CHEST = r("chest"), TRAPPED_CHEST = r("trapped_chest"), DISPENSER = r("dispenser"), DROPPER = r("dropper"), HOPPER = r("hopper"), CRAFTER = r("crafter"), FURNACE = r("furnace"), BARREL = r("barrel");
-	private static Block r(String n) { return Registry.register(BuiltInRegistries.BLOCK, n, new Block(BlockBehaviour.Properties.of())); }
+	static Block r(String n) { return net.minecraft.core.Registry.register(net.minecraft.core.registries.BuiltInRegistries.BLOCK, n, new Block(net.minecraft.world.level.block.state.BlockBehaviour.Properties.of())); }
 }

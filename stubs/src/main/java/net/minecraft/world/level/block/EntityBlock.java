@@ -1,8 +1,3 @@
 // Stand-in: EntityBlock (tickers left out).
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.world.level.block.entity.*;
-import net.minecraft.world.level.block.state.*;
-public interface EntityBlock {
-	BlockEntity newBlockEntity(BlockPos pos, BlockState s);
-}
+public interface EntityBlock { net.minecraft.world.level.block.entity.BlockEntity newBlockEntity(net.minecraft.core.BlockPos p, net.minecraft.world.level.block.state.BlockState s); }

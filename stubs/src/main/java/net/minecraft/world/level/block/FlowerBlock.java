@@ -1,8 +1,5 @@
-// Stand-in: FlowerBlock (stew effect, placement left out).
+// Stand-in: FlowerBlock (stew effect left out).
 package net.minecraft.world.level.block;
-import net.minecraft.core.*;
-import net.minecraft.world.effect.*;
-import net.minecraft.world.level.block.state.*;
 public class FlowerBlock extends Block {
-	public FlowerBlock(Holder<MobEffect> effect, float seconds, BlockBehaviour.Properties p) { super(p); }
+	public FlowerBlock(net.minecraft.core.Holder<net.minecraft.world.effect.MobEffect> e, float s, Properties p) { super(p); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's FakePlayerFactory: a client-less ServerPlayer per level.
+// Stand-in: FakePlayerFactory.
 package net.neoforged.neoforge.common.util;
-import java.util.*;
 import net.minecraft.server.level.*;
 public class FakePlayerFactory {
-	private static final Map<ServerLevel, ServerPlayer> PLAYERS = new WeakHashMap<>();
-	public static ServerPlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, ServerPlayer::new); }
+	static final java.util.Map<ServerLevel, ServerPlayer> M = new java.util.HashMap<>();
+	public static ServerPlayer getMinecraft(ServerLevel l) { return M.computeIfAbsent(l, ServerPlayer::new); }
 }

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge's INBTSerializable.
+// Stand-in: INBTSerializable.
 package net.neoforged.neoforge.common.util;
-import net.minecraft.core.HolderLookup;
-import net.minecraft.nbt.Tag;
-public interface INBTSerializable<T extends Tag> {
-	T serializeNBT(HolderLookup.Provider provider);
-	void deserializeNBT(HolderLookup.Provider provider, T nbt);
+import net.minecraft.core.HolderLookup.Provider;
+public interface INBTSerializable<T extends net.minecraft.nbt.Tag> {
+	T serializeNBT(Provider p);
+	void deserializeNBT(Provider p, T t);
 }

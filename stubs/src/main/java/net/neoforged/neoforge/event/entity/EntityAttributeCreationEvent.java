@@ -1,7 +1,6 @@
-// Stand-in for NeoForge's EntityAttributeCreationEvent: fills DefaultAttributes.
+// Stand-in: EntityAttributeCreationEvent.
 package net.neoforged.neoforge.event.entity;
-import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 public class EntityAttributeCreationEvent extends net.neoforged.bus.api.Event implements net.neoforged.fml.event.IModBusEvent {
-	public void put(EntityType<? extends LivingEntity> type, AttributeSupplier s) { DefaultAttributes.put(type, s); }
+	public void put(net.minecraft.world.entity.EntityType<? extends net.minecraft.world.entity.LivingEntity> t, AttributeSupplier s) { DefaultAttributes.put(t, s); }
 }

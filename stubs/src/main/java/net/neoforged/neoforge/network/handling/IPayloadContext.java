@@ -1,6 +1,6 @@
-// Stand-in for NeoForge's IPayloadContext: work runs at once.
+// Stand-in: IPayloadContext, work runs at once.
 package net.neoforged.neoforge.network.handling;
 public interface IPayloadContext {
 	net.minecraft.world.entity.player.Player player();
-	void enqueueWork(Runnable task);
+	default void enqueueWork(Runnable r) { r.run(); }
 }

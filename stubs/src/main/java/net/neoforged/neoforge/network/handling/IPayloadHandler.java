@@ -1,5 +1,3 @@
-// Stand-in for NeoForge's IPayloadHandler.
+// Stand-in: IPayloadHandler.
 package net.neoforged.neoforge.network.handling;
-public interface IPayloadHandler<T extends net.minecraft.network.protocol.common.custom.CustomPacketPayload> {
-	void handle(T payload, IPayloadContext context);
-}
+public interface IPayloadHandler<T> { void handle(T m, IPayloadContext c); }

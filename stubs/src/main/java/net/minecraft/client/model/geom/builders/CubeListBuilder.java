@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CubeListBuilder: boxes are not kept.
+// Stand-in: CubeListBuilder.
 package net.minecraft.client.model.geom.builders;
 public class CubeListBuilder {
 	public static CubeListBuilder create() { return new CubeListBuilder(); }

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's LayerDefinition.
+// Stand-in: LayerDefinition.
 package net.minecraft.client.model.geom.builders;
-public record LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
-	public static LayerDefinition create(MeshDefinition mesh, int w, int h) { return new LayerDefinition(mesh, w, h); }
-	public static LayerDefinition of(String... parts) { MeshDefinition m = new MeshDefinition(); for (String p : parts) m.root.addOrReplaceChild(p, null, null); return create(m, 64, 32); }
-	public net.minecraft.client.model.geom.ModelPart bakeRoot() { return mesh.root.bake(); }
+import net.minecraft.client.model.geom.ModelPart;
+public record LayerDefinition(PartDefinition root) {
+	public static LayerDefinition create(MeshDefinition m, int w, int h) { return new LayerDefinition(m.root); }
+	public ModelPart bakeRoot() { return new ModelPart(root); }
 }

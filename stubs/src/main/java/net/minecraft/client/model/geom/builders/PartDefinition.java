@@ -1,9 +1,6 @@
-// Stand-in for Minecraft's PartDefinition: named children only.
+// Stand-in: PartDefinition (no cubes).
 package net.minecraft.client.model.geom.builders;
-import java.util.*;
-import net.minecraft.client.model.geom.*;
 public class PartDefinition {
-	final Map<String, PartDefinition> children = new LinkedHashMap<>();
-	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose pose) { PartDefinition c = new PartDefinition(); children.put(name, c); return c; }
-	public ModelPart bake() { Map<String, ModelPart> m = new LinkedHashMap<>(); children.forEach((n, c) -> m.put(n, c.bake())); return new ModelPart(m); }
+	public final java.util.Map<String, PartDefinition> children = new java.util.HashMap<>();
+	public PartDefinition addOrReplaceChild(String n, CubeListBuilder c, net.minecraft.client.model.geom.PartPose p) { var d = new PartDefinition(); children.put(n, d); return d; }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's CustomPacketPayload.
+// Stand-in: CustomPacketPayload.
 package net.minecraft.network.protocol.common.custom;
 public interface CustomPacketPayload {
 	Type<? extends CustomPacketPayload> type();

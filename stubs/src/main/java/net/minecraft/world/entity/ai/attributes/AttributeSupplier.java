@@ -1,9 +1,8 @@
-// Stand-in: AttributeSupplier; unset ones give the default.
+// Stand-in: AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
-import java.util.*;
 import net.minecraft.core.Holder;
 public class AttributeSupplier {
-	final Map<Attribute, Double> base = new HashMap<>();
+	final java.util.Map<Attribute, Double> base = new java.util.HashMap<>();
 	public double getBaseValue(Holder<Attribute> a) { return base.getOrDefault(a.value(), a.value().getDefaultValue()); }
 	public static Builder builder() { return new Builder(); }
 	public static class Builder {

@@ -4,6 +4,6 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 public class DefaultAttributes {
 	static final Map<EntityType<?>, AttributeSupplier> MAP = new HashMap<>(Map.of(EntityType.PLAYER, net.minecraft.world.entity.player.Player.createAttributes().build()));
-	public static AttributeSupplier getSupplier(EntityType<? extends LivingEntity> t) { return MAP.get(t); }
+	public static AttributeSupplier getSupplier(EntityType<?> t) { return MAP.get(t); }
 	public static void put(EntityType<? extends LivingEntity> t, AttributeSupplier s) { MAP.put(t, s); }
 }

@@ -1,5 +1,3 @@
 // Stand-in: RangedAttribute.
 package net.minecraft.world.entity.ai.attributes;
-public class RangedAttribute extends Attribute {
-	public RangedAttribute(String id, double def, double min, double max) { super(id, def); this.min = min; this.max = max; }
-}
+public class RangedAttribute extends Attribute { public RangedAttribute(String id, double d, double lo, double hi) { super(id, d); } }

@@ -1,3 +1,3 @@
-// Stand-in: Goal (never run).
+// Stand-in: Goal.
 package net.minecraft.world.entity.ai.goal;
 public abstract class Goal {}

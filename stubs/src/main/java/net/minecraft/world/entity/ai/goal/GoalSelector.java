@@ -1,6 +1,6 @@
-// Stand-in: GoalSelector; goals with priority, never run.
+// Stand-in: GoalSelector.
 package net.minecraft.world.entity.ai.goal;
 public class GoalSelector {
-	public final java.util.Map<Goal, Integer> goals = new java.util.LinkedHashMap<>();
-	public void addGoal(int priority, Goal g) { goals.put(g, priority); }
+	public final java.util.Map<Goal, Integer> goals = new java.util.HashMap<>();
+	public void addGoal(int p, Goal g) { goals.put(g, p); }
 }

@@ -1,5 +1,3 @@
-// Stand-in: RandomStrollGoal (never run).
+// Stand-in: RandomStrollGoal.
 package net.minecraft.world.entity.ai.goal;
-public class RandomStrollGoal extends Goal {
-	public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob m, double speed) {}
-}
+public class RandomStrollGoal extends Goal { public RandomStrollGoal(net.minecraft.world.entity.PathfinderMob m, double s) {} }

@@ -2,17 +2,14 @@
 package net.minecraft.world.level.block.entity;
 import net.minecraft.core.*;
 import net.minecraft.nbt.*;
-import net.minecraft.world.level.*;
-import net.minecraft.world.level.block.state.*;
 public abstract class BlockEntity {
-	private final BlockEntityType<?> type;
-	protected Level level;
+	final BlockEntityType<?> type;
 	protected final BlockPos worldPosition;
-	public BlockEntity(BlockEntityType<?> t, BlockPos pos, BlockState s) { type = t; worldPosition = pos; }
-	public void setLevel(Level l) { level = l; }
-	public BlockPos getBlockPos() { return worldPosition; }
+	public BlockEntity(BlockEntityType<?> t, BlockPos p, net.minecraft.world.level.block.state.BlockState s) { type = t; worldPosition = p; }
 	public BlockEntityType<?> getType() { return type; }
 	public void setChanged() {}
-	protected void loadAdditional(CompoundTag tag, HolderLookup.Provider r) {}
-	protected void saveAdditional(CompoundTag tag, HolderLookup.Provider r) {}
+	public CompoundTag saveWithoutMetadata(HolderLookup.Provider r) { var t = new CompoundTag(); saveAdditional(t, r); return t; }
+	public void loadWithComponents(CompoundTag t, HolderLookup.Provider r) { loadAdditional(t, r); }
+	protected void loadAdditional(CompoundTag t, HolderLookup.Provider r) {}
+	protected void saveAdditional(CompoundTag t, HolderLookup.Provider r) {}
 }

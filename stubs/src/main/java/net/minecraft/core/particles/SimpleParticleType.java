@@ -1,3 +1,0 @@
-// Stand-in: SimpleParticleType.
-package net.minecraft.core.particles;
-public class SimpleParticleType implements ParticleOptions {}

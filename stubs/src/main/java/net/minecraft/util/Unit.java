@@ -1,3 +1,0 @@
-// Stand-in for Minecraft's Unit.
-package net.minecraft.util;
-public enum Unit { INSTANCE }

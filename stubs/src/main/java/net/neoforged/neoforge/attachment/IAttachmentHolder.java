@@ -1,3 +1,0 @@
-// Stand-in for NeoForge's IAttachmentHolder.
-package net.neoforged.neoforge.attachment;
-public interface IAttachmentHolder {}
