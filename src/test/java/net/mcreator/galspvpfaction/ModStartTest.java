@@ -15,7 +15,7 @@ import org.junit.jupiter.api.*;
 
 class ModStartTest {
 	@BeforeAll static void boot() throws Exception { StandInLauncher.boot(); }
-	static String id(ItemLike i) { return ITEM.getKey(i.asItem()).getPath(); }
+	static String id(Item i) { return ITEM.getKey(i).getPath(); }
 
 	@Test void registers() throws Exception {
 		List<Registry<?>> rs = new ArrayList<>(List.of(NeoForgeRegistries.ATTACHMENT_TYPES));
@@ -29,14 +29,14 @@ class ModStartTest {
 	}
 
 	@Test void tabs() throws Exception {
-		var t = CREATIVE_MODE_TAB.get(ResourceLocation.fromNamespaceAndPath("galspvpfaction", "chess_pawn"));
+		var t = CREATIVE_MODE_TAB.get(ResourceLocation.parse("galspvpfaction:chess_pawn"));
 		assertEquals("Chess Pieces", t.getDisplayName().getString());
 		assertEquals("black_king", id(t.getIconItem().getItem()));
-		// Expected: the lists in GalspvpfactionModTabs, the pieces first, then one per vanilla tab.
+		// Expected: the lists written in GalspvpfactionModTabs.
 		var s = Files.readString(Path.of("../src/main/java/net/mcreator/galspvpfaction/init/GalspvpfactionModTabs.java")).split("== CreativeModeTabs\\.");
 		assertEquals(9, s.length);
 		for (var p : s) {
-			var c = p == s[0] ? t : CREATIVE_MODE_TAB.get(ResourceLocation.withDefaultNamespace(p.substring(0, p.indexOf(')')).toLowerCase()));
+			var c = p == s[0] ? t : CREATIVE_MODE_TAB.get(ResourceLocation.parse(p.substring(0, p.indexOf(')')).toLowerCase()));
 			assertEquals(Pattern.compile("accept\\(GalspvpfactionMod\\w+\\.(\\w+)").matcher(p).results().map(r -> r.group(1).toLowerCase()).toList(), c.getDisplayItems().stream().map(i -> id(i.getItem())).toList());
 		}
 	}
@@ -49,7 +49,7 @@ class ModStartTest {
 					var o = t.getOffer(null, null);
 					var c = o.getItemCostA();
 					assertEquals("1000 5 0.05", o.getMaxUses() + " " + o.getXp() + " " + o.getPriceMultiplier());
-					b.append(p.name() + l + ":" + c.count() + id(c.item()) + ">" + o.getResult().getCount() + id(o.getResult().getItem()) + " ");
+					b.append(p.name() + l + ":" + c.count() + id(c.item().asItem()) + ">" + o.getResult().getCount() + id(o.getResult().getItem()) + " ");
 				}
 		assertEquals("cleric2:1abyssal_potion>2collectionium cleric4:1melted_potion>4collectionium farmer1:6wheat>1collectionium "
 				+ "farmer2:4carrot>1collectionium farmer3:2apple>1collectionium farmer4:1golden_carrot>2collectionium farmer5:1golden_apple>4collectionium ", b.toString());

@@ -17,14 +17,20 @@ import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.entity.RandomizableContainerBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class AbyssalCrateBlockEntity extends RandomizableContainerBlockEntity implements WorldlyContainer {
-	private NonNullList<ItemStack> stacks = NonNullList.withSize(27, ItemStack.EMPTY);
+	private NonNullList<ItemStack> stacks;
 
 	public AbyssalCrateBlockEntity(BlockPos position, BlockState state) {
-		super(GalspvpfactionModBlockEntities.ABYSSAL_CRATE.get(), position, state);
+		this(GalspvpfactionModBlockEntities.ABYSSAL_CRATE.get(), position, state, 27);
+	}
+
+	protected AbyssalCrateBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
+		super(type, position, state);
+		this.stacks = NonNullList.withSize(size, ItemStack.EMPTY);
 	}
 
 	@Override

@@ -60,15 +60,6 @@ public class ObjectivesGUI2Screen extends AbstractContainerScreen<ObjectivesGUI2
 	}
 
 	@Override
-	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
-			this.minecraft.player.closeContainer();
-			return true;
-		}
-		return super.keyPressed(key, b, c);
-	}
-
-	@Override
 	protected void renderLabels(GuiGraphics guiGraphics, int mouseX, int mouseY) {
 		guiGraphics.drawString(this.font, CollectioniumDisplayProdProcedure.execute(entity), 14, 142, -12829636, false);
 	}
