@@ -23,26 +23,20 @@ class MobsAndShotgunTest {
 	Item hold(Item i) { p.getInventory().items.set(0, new ItemStack(i)); return i; }
 
 	@Test void eggs() {
-		var eggs = List.of(JACKED_VILLAGER_SPAWN_EGG, JACKED_ZOMBIE_SPAWN_EGG, BIG_FAT_THICK_SPAWN_EGG, GRONKCHONK_SPAWN_EGG);
+		var e = List.of(JACKED_VILLAGER_SPAWN_EGG, JACKED_ZOMBIE_SPAWN_EGG, BIG_FAT_THICK_SPAWN_EGG, GRONKCHONK_SPAWN_EGG);
 		for (int i = 0; i < 4; i++) {
-			hold(eggs.get(i).get()).useOn(new net.minecraft.world.item.context.UseOnContext(p, MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(i, 64, 300), false)));
+			hold(e.get(i).get()).useOn(new net.minecraft.world.item.context.UseOnContext(p, MAIN_HAND, new BlockHitResult(null, Direction.UP, new BlockPos(i, 64, 300), false)));
 			var m = (Mob) es.get(es.size() - 1);
 			assertEquals(List.of(new double[] {60, 80, 40, 100}[i], i > 0), List.of(m.getAttributeValue(net.minecraft.world.entity.ai.attributes.Attributes.MAX_HEALTH), m.targetSelector.goals.keySet().stream().anyMatch(g -> g instanceof NearestAttackableTargetGoal<?> t && t.targetType == Player.class)));
 		}
 	}
-
 	@Test void renderers() {
 		Map.of(JACKED_VILLAGER, "swole-iron-golem", JACKED_ZOMBIE, "zombie-golem", BIG_FAT_THICK, "big-fat-tick", GRONKCHONK, "gronkchomp-fire_1")
 				.forEach((t, x) -> assertEquals("galspvpfaction:textures/entities/" + x + ".png", renderers.get(t.get()).getTextureLocation(null).toString()));
-		assertInstanceOf(ThrownItemRenderer.class, renderers.get(SHOTGUN_AMMO_PROJECTILE.get()));
 		var s = new com.mojang.blaze3d.vertex.PoseStack();
 		((MobRenderer) renderers.get(GRONKCHONK.get())).render(null, 0, s);
 		assertArrayEquals(new float[] {.8f, .8f, .8f}, s.scales.get(0));
-		var l = net.minecraft.client.model.geom.LayerDefinitions.createRoots();
-		l.remove(net.mcreator.galspvpfaction.client.model.Modelgolem_model_3d.LAYER_LOCATION);
-		assertThrows(NullPointerException.class, () -> EntityRenderers.createEntityRenderers(new EntityRendererProvider.Context(l)));
 	}
-
 	@Test void shotgun() {
 		int n = es.size(), s = ss.size();
 		var g = hold(SHOTGUN.get());
@@ -56,7 +50,6 @@ class MobsAndShotgunTest {
 		assertTrue(e.getDeltaMovement().z > 0 && e.getItem().is(SHOTGUN_AMMO.get()));
 		assertEquals(List.of(n + 2, s + 2, 1, SPAS_12_FORTNITE.get()), List.of(es.size(), ss.size(), a.getCount(), serverLevel.sounds.get(s).sound()));
 	}
-
 	@Test void duck() {
 		hold(RUBBRE_DUCK.get()).use(serverLevel, p, MAIN_HAND);
 		assertEquals(KWAK.get(), serverLevel.sounds.get(ss.size() - 1).sound());

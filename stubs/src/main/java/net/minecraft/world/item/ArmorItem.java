@@ -1,12 +1,13 @@
 // Stand-in: ArmorItem (knockback resistance left out); use puts it on.
 package net.minecraft.world.item;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.component.*;
 public class ArmorItem extends Item {
 	final Type type;
 	public ArmorItem(net.minecraft.core.Holder<ArmorMaterial> m, Type t, Properties p) { super(p.attributes(mods(m.value(), t))); type = t; }
-	public net.minecraft.world.InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, net.minecraft.world.InteractionHand h) { var v = p.getInventory(); int i = 34 + type.slot.ordinal(); var o = v.getItem(i); v.setItem(i, p.getItemInHand(h).split(1)); return net.minecraft.world.InteractionResultHolder.success(o); }
+	public InteractionResultHolder<ItemStack> use(net.minecraft.world.level.Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { var v = p.getInventory(); int i = 34 + type.slot.ordinal(); var o = v.getItem(i); v.setItem(i, p.getItemInHand(h).split(1)); return InteractionResultHolder.success(o); }
 	static ItemAttributeModifiers mods(ArmorMaterial m, Type t) {
 		var g = EquipmentSlotGroup.bySlot(t.slot);
 		var id = "armor." + t.name().toLowerCase();
