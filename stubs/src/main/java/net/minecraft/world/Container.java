@@ -7,6 +7,5 @@ public interface Container {
 	void setItem(int i, ItemStack s);
 	void setChanged();
 	default int getMaxStackSize() { return 99; }
-	default int getMaxStackSize(ItemStack s) { return Math.min(getMaxStackSize(), s.getMaxStackSize()); }
 	default boolean canPlaceItem(int i, ItemStack s) { return true; }
 }

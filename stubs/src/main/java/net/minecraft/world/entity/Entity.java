@@ -22,7 +22,6 @@ public abstract class Entity {
 	public double getX() { return pos.x; }
 	public double getY() { return pos.y; }
 	public double getZ() { return pos.z; }
-	public Vec3 position() { return pos; }
 	public void setPos(double x, double y, double z) { pos = new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(pos.x, pos.y, pos.z); }
 	public Direction getDirection() { return Direction.fromYRot(yRot); }

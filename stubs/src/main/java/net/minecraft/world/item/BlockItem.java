@@ -5,7 +5,6 @@ import net.minecraft.world.level.block.*;
 public class BlockItem extends Item {
 	final Block block;
 	public BlockItem(Block b, Properties p) { super(p); block = b; BY_BLOCK.put(b, this); }
-	public String getDescriptionId() { return block.getDescriptionId(); }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext c) {
 		c.getLevel().setBlock(c.getClickedPos().relative(c.getClickedFace()), block.defaultBlockState(), 3);
 		c.getItemInHand().shrink(1);

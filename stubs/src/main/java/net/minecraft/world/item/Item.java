@@ -10,7 +10,6 @@ public class Item implements ItemLike {
 	final Map<DataComponentType<?>, Object> components;
 	public Item(Properties p) { components = p.components; }
 	public Item asItem() { return this; }
-	public String getDescriptionId() { return "item." + net.minecraft.core.registries.BuiltInRegistries.ITEM.getKey(this).toString().replace(':', '.'); }
 	public InteractionResult useOn(net.minecraft.world.item.context.UseOnContext c) { return InteractionResult.PASS; }
 	public InteractionResultHolder<ItemStack> use(Level l, net.minecraft.world.entity.player.Player p, InteractionHand h) { return new InteractionResultHolder<>(InteractionResult.PASS, p.getItemInHand(h)); }
 	public void inventoryTick(ItemStack s, Level l, net.minecraft.world.entity.Entity e, int i, boolean b) {}

@@ -18,14 +18,12 @@ public final class ItemStack implements net.neoforged.neoforge.common.MutableDat
 	public boolean is(Item i) { return getItem() == i; }
 	public int getCount() { return isEmpty() ? 0 : count; }
 	public void setCount(int n) { count = n; }
-	public void grow(int n) { count += n; }
 	public void shrink(int n) { count -= n; }
 	public ItemStack split(int n) { var s = copyWithCount(Math.min(n, getCount())); shrink(s.getCount()); return s; }
 	public ItemStack copy() { return copyWithCount(count); }
 	public ItemStack copyWithCount(int n) { return isEmpty() ? EMPTY : new ItemStack(item, n, new HashMap<>(components)); }
 	public <T> T get(DataComponentType<? extends T> t) { return (T) components.get(t); }
 	public <T> T set(DataComponentType<? super T> t, T v) { return (T) components.put(t, v); }
-	public <T> T remove(DataComponentType<? extends T> t) { return (T) components.remove(t); }
 	public int getMaxStackSize() { return get(DataComponents.MAX_STACK_SIZE); }
 	public int getDamageValue() { return getOrDefault(DataComponents.DAMAGE, 0); }
 	public void hurtAndBreak(int n, net.minecraft.server.level.ServerLevel l, net.minecraft.world.entity.LivingEntity e, java.util.function.Consumer<Item> b) {

@@ -101,8 +101,7 @@ public class StandInLauncher {
 			TRADES.put(p, t);
 			GAME.post(new net.neoforged.neoforge.event.village.VillagerTradesEvent(t, p));
 		}
-		server = new MinecraftServer(access);
-		server.overworld = serverLevel = new ServerLevel(server);
+		serverLevel = new ServerLevel(server = new MinecraftServer());
 		serverLevel.registryAccess = (clientLevel = new ClientLevel()).registryAccess = access;
 		GAME.post(new RegisterCommandsEvent(server.getCommands().getDispatcher()));
 		GAME.post(new PlayerEvent.PlayerLoggedInEvent(serverPlayer = newPlayer()));
@@ -125,11 +124,11 @@ public class StandInLauncher {
 		if (s != null) s.tick();
 	}
 	public static void tickPlayer(Player p) {
-		GAME.post(new PlayerTickEvent.Pre(p));
 		var v = p.getInventory();
 		for (var l : List.of(v.items, v.armor, v.offhand))
 			for (int i = 0; i < l.size(); i++)
 				l.get(i).getItem().inventoryTick(l.get(i), p.level(), p, i, l == v.items && i == v.selected);
+		GAME.post(new PlayerTickEvent.Pre(p));
 		GAME.post(new PlayerTickEvent.Post(p));
 	}
 	public static void randomTick(BlockPos pos) {

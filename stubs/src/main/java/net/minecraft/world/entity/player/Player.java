@@ -1,4 +1,4 @@
-// Stand-in: Player; messages kept, opens no menu.
+// Stand-in: Player; messages kept.
 package net.minecraft.world.entity.player;
 import java.util.*;
 import net.minecraft.network.chat.Component;
@@ -15,7 +15,6 @@ public abstract class Player extends LivingEntity {
 	public Inventory getInventory() { return inv; }
 	public Abilities getAbilities() { return abilities; }
 	public void displayClientMessage(Component m, boolean bar) { (bar ? actionBarMessages : chatMessages).add(m); }
-	public OptionalInt openMenu(net.minecraft.world.MenuProvider p, java.util.function.Consumer<net.minecraft.network.RegistryFriendlyByteBuf> d) { return OptionalInt.empty(); }
 	public void closeContainer() { if (containerMenu != null) containerMenu.removed(this); containerMenu = null; }
 	public ItemStack getItemInHand(net.minecraft.world.InteractionHand h) { return inv.getItem(h.ordinal() == 0 ? inv.selected : 40); }
 	public ItemStack getItemBySlot(EquipmentSlot s) { int o = s.ordinal(); return inv.getItem(o == 0 ? inv.selected : o == 1 ? 40 : 34 + o); }

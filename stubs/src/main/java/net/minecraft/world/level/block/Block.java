@@ -7,5 +7,4 @@ public class Block extends BlockBehaviour implements net.minecraft.world.level.I
 	public Block(Properties p) { super(p); }
 	public final BlockState defaultBlockState() { return state; }
 	public Item asItem() { return Item.BY_BLOCK.getOrDefault(this, Items.AIR); }
-	public String getDescriptionId() { return "block." + net.minecraft.core.registries.BuiltInRegistries.BLOCK.getKey(this).toString().replace(':', '.'); }
 }
