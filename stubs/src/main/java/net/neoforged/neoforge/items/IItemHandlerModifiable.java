@@ -3,11 +3,10 @@ package net.neoforged.neoforge.items;
 import net.minecraft.world.item.ItemStack;
 public interface IItemHandlerModifiable extends IItemHandler {
 	void setStackInSlot(int i, ItemStack s);
-	default int getSlotLimit(int i) { return 64; }
 	default boolean isItemValid(int i, ItemStack s) { return true; }
 	default ItemStack insertItem(int i, ItemStack s, boolean sim) {
 		var o = getStackInSlot(i);
-		int n = !isItemValid(i, s) || !o.isEmpty() && !ItemStack.isSameItemSameComponents(s, o) ? 0 : Math.min(s.getCount(), Math.min(getSlotLimit(i), s.getMaxStackSize()) - o.getCount());
+		int n = !isItemValid(i, s) || !o.isEmpty() && !ItemStack.isSameItemSameComponents(s, o) ? 0 : Math.min(s.getCount(), s.getMaxStackSize() - o.getCount());
 		if (n <= 0) return s;
 		if (!sim) setStackInSlot(i, s.copyWithCount(o.getCount() + n));
 		return s.copyWithCount(s.getCount() - n);

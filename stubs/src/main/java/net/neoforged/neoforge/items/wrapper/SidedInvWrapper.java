@@ -6,7 +6,6 @@ import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.items.IItemHandlerModifiable;
 public record SidedInvWrapper(WorldlyContainer c, Direction d) implements IItemHandlerModifiable {
 	int slot(int i) { return c.getSlotsForFace(d)[i]; }
-	public int getSlots() { return c.getSlotsForFace(d).length; }
 	public ItemStack getStackInSlot(int i) { return c.getItem(slot(i)); }
 	public void setStackInSlot(int i, ItemStack s) { c.setItem(slot(i), s); c.setChanged(); }
 	public ItemStack insertItem(int i, ItemStack s, boolean sim) { return c.canPlaceItemThroughFace(slot(i), s, d) ? IItemHandlerModifiable.super.insertItem(i, s, sim) : s; }
