@@ -6,6 +6,7 @@ import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -15,7 +16,11 @@ public class ObjectivesGUIMenu extends AbstractContainerMenu {
 	public int x, y, z;
 
 	public ObjectivesGUIMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
-		super(GalspvpfactionModMenus.OBJECTIVES_GUI.get(), id);
+		this(GalspvpfactionModMenus.OBJECTIVES_GUI.get(), id, inv, extraData);
+	}
+
+	protected ObjectivesGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(type, id);
 		this.entity = inv.player;
 		this.world = inv.player.level();
 		if (extraData != null) {
