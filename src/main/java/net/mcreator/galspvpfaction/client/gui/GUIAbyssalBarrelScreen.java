@@ -10,12 +10,17 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 
 public class GUIAbyssalBarrelScreen extends AbstractContainerScreen<GUIAbyssalBarrelMenu> {
-	private static final ResourceLocation BACKGROUND = ResourceLocation.parse("galspvpfaction:textures/screens/gui_abyssal_barrel.png");
+	private final ResourceLocation background;
 
 	public GUIAbyssalBarrelScreen(GUIAbyssalBarrelMenu container, Inventory inventory, Component text) {
+		this(container, inventory, text, "gui_abyssal_barrel", 166);
+	}
+
+	protected GUIAbyssalBarrelScreen(GUIAbyssalBarrelMenu container, Inventory inventory, Component text, String texture, int imageHeight) {
 		super(container, inventory, text);
+		this.background = ResourceLocation.parse("galspvpfaction:textures/screens/" + texture + ".png");
 		this.imageWidth = 176;
-		this.imageHeight = 166;
+		this.imageHeight = imageHeight;
 	}
 
 	@Override
@@ -29,7 +34,7 @@ public class GUIAbyssalBarrelScreen extends AbstractContainerScreen<GUIAbyssalBa
 		RenderSystem.setShaderColor(1, 1, 1, 1);
 		RenderSystem.enableBlend();
 		RenderSystem.defaultBlendFunc();
-		guiGraphics.blit(BACKGROUND, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
+		guiGraphics.blit(this.background, this.leftPos, this.topPos, 0, 0, this.imageWidth, this.imageHeight, this.imageWidth, this.imageHeight);
 		RenderSystem.disableBlend();
 	}
 }
