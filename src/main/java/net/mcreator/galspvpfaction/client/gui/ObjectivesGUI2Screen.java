@@ -72,7 +72,7 @@ public class ObjectivesGUI2Screen extends AbstractContainerScreen<ObjectivesGUI2
 				PacketDistributor.sendToServer(new ObjectivesGUI2ButtonMessage(0, x, y, z));
 				ObjectivesGUI2ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}).bounds(this.leftPos + 221, this.topPos + -20, 70, 20).build();
+		}).bounds(this.leftPos + 221, this.topPos - 20, 70, 20).build();
 		this.addRenderableWidget(button_next_page);
 		addRewardButton(REWARD_X[0], 1, If16000Procedure::execute);
 		addRewardButton(REWARD_X[1], 2, If32000Procedure::execute);

@@ -269,15 +269,13 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 		// as after a window resize.
 		super.init();
 		button_next_page = Button.builder(Component.translatable("gui.galspvpfaction.objectives_gui.button_next_page"), e -> {
-			int x = this.x;
-			int y = this.y;
 			if (If9999BProcedure.execute(entity)) {
 				// The press is sent to the server and also run on the client with the same id 0,
 				// so both sides act on it.
 				PacketDistributor.sendToServer(new ObjectivesGUIButtonMessage(0, x, y, z));
 				ObjectivesGUIButtonMessage.handleButtonAction(entity, 0, x, y, z);
 			}
-		}).bounds(this.leftPos + 221, this.topPos + -20, 70, 20).build();
+		}).bounds(this.leftPos + 221, this.topPos - 20, 70, 20).build();
 		this.addRenderableWidget(button_next_page);
 		// This button has an empty action, so it only shows the collectionium image and does
 		// nothing when clicked.
@@ -296,8 +294,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 		this.addRenderableWidget(imagebutton_collectionium);
 		imagebutton_star_reward_icon = new ImageButton(this.leftPos + 16, this.topPos + 86, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("galspvpfaction:textures/screens/star_reward_icon.png"), ResourceLocation.parse("galspvpfaction:textures/screens/star_reward_icon_hovered.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					// The same id 2 goes to the server and to the local handler, and the two must
 					// match. Each reward button pairs its id with the procedure that gates both
 					// its drawing and its click: 3 with If64Procedure, 4 with If128Procedure, and
@@ -309,8 +305,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
-				int x = ObjectivesGUIScreen.this.x;
-				int y = ObjectivesGUIScreen.this.y;
 				// The icon is drawn only while If1Procedure holds, but the button stays in place
 				// and still takes clicks. The click handler checks the same procedure, so a click
 				// on the hidden icon sends nothing. Keep the two checks in step.
@@ -321,8 +315,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 		this.addRenderableWidget(imagebutton_star_reward_icon);
 		imagebutton_star_reward_icon1 = new ImageButton(this.leftPos + 39, this.topPos + 86, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("galspvpfaction:textures/screens/star_reward_icon.png"), ResourceLocation.parse("galspvpfaction:textures/screens/star_reward_icon_hovered.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (If64Procedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ObjectivesGUIButtonMessage(3, x, y, z));
 						ObjectivesGUIButtonMessage.handleButtonAction(entity, 3, x, y, z);
@@ -330,8 +322,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
-				int x = ObjectivesGUIScreen.this.x;
-				int y = ObjectivesGUIScreen.this.y;
 				if (If64Procedure.execute(entity))
 					guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
@@ -339,8 +329,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 		this.addRenderableWidget(imagebutton_star_reward_icon1);
 		imagebutton_star_reward_icon2 = new ImageButton(this.leftPos + 62, this.topPos + 86, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("galspvpfaction:textures/screens/super_reward.png"), ResourceLocation.parse("galspvpfaction:textures/screens/super_reward_hovered.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (If128Procedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ObjectivesGUIButtonMessage(4, x, y, z));
 						ObjectivesGUIButtonMessage.handleButtonAction(entity, 4, x, y, z);
@@ -348,8 +336,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
-				int x = ObjectivesGUIScreen.this.x;
-				int y = ObjectivesGUIScreen.this.y;
 				if (If128Procedure.execute(entity))
 					guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
@@ -357,8 +343,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 		this.addRenderableWidget(imagebutton_star_reward_icon2);
 		imagebutton_star_reward_icon3 = new ImageButton(this.leftPos + 85, this.topPos + 86, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("galspvpfaction:textures/screens/star_reward_icon.png"), ResourceLocation.parse("galspvpfaction:textures/screens/star_reward_icon_hovered.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (If256Procedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ObjectivesGUIButtonMessage(5, x, y, z));
 						ObjectivesGUIButtonMessage.handleButtonAction(entity, 5, x, y, z);
@@ -366,8 +350,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
-				int x = ObjectivesGUIScreen.this.x;
-				int y = ObjectivesGUIScreen.this.y;
 				if (If256Procedure.execute(entity))
 					guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
@@ -375,8 +357,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 		this.addRenderableWidget(imagebutton_star_reward_icon3);
 		imagebutton_star_reward_icon4 = new ImageButton(this.leftPos + 108, this.topPos + 86, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("galspvpfaction:textures/screens/star_reward_icon.png"), ResourceLocation.parse("galspvpfaction:textures/screens/star_reward_icon_hovered.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (If1024Procedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ObjectivesGUIButtonMessage(6, x, y, z));
 						ObjectivesGUIButtonMessage.handleButtonAction(entity, 6, x, y, z);
@@ -384,8 +364,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
-				int x = ObjectivesGUIScreen.this.x;
-				int y = ObjectivesGUIScreen.this.y;
 				if (If1024Procedure.execute(entity))
 					guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
@@ -393,8 +371,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 		this.addRenderableWidget(imagebutton_star_reward_icon4);
 		imagebutton_star_reward_icon5 = new ImageButton(this.leftPos + 131, this.topPos + 86, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("galspvpfaction:textures/screens/super_reward.png"), ResourceLocation.parse("galspvpfaction:textures/screens/super_reward_hovered.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (If1512Procedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ObjectivesGUIButtonMessage(7, x, y, z));
 						ObjectivesGUIButtonMessage.handleButtonAction(entity, 7, x, y, z);
@@ -402,8 +378,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
-				int x = ObjectivesGUIScreen.this.x;
-				int y = ObjectivesGUIScreen.this.y;
 				if (If1512Procedure.execute(entity))
 					guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
@@ -411,8 +385,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 		this.addRenderableWidget(imagebutton_star_reward_icon5);
 		imagebutton_star_reward_icon6 = new ImageButton(this.leftPos + 154, this.topPos + 86, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("galspvpfaction:textures/screens/star_reward_icon.png"), ResourceLocation.parse("galspvpfaction:textures/screens/star_reward_icon_hovered.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (If2048Procedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ObjectivesGUIButtonMessage(8, x, y, z));
 						ObjectivesGUIButtonMessage.handleButtonAction(entity, 8, x, y, z);
@@ -420,8 +392,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
-				int x = ObjectivesGUIScreen.this.x;
-				int y = ObjectivesGUIScreen.this.y;
 				if (If2048Procedure.execute(entity))
 					guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
@@ -429,8 +399,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 		this.addRenderableWidget(imagebutton_star_reward_icon6);
 		imagebutton_star_reward_icon7 = new ImageButton(this.leftPos + 177, this.topPos + 86, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("galspvpfaction:textures/screens/super_reward.png"), ResourceLocation.parse("galspvpfaction:textures/screens/super_reward_hovered.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (If3048Procedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ObjectivesGUIButtonMessage(9, x, y, z));
 						ObjectivesGUIButtonMessage.handleButtonAction(entity, 9, x, y, z);
@@ -438,8 +406,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
-				int x = ObjectivesGUIScreen.this.x;
-				int y = ObjectivesGUIScreen.this.y;
 				if (If3048Procedure.execute(entity))
 					guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
@@ -447,8 +413,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 		this.addRenderableWidget(imagebutton_star_reward_icon7);
 		imagebutton_star_reward_icon8 = new ImageButton(this.leftPos + 223, this.topPos + 86, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("galspvpfaction:textures/screens/super_reward.png"), ResourceLocation.parse("galspvpfaction:textures/screens/super_reward_hovered.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (If6667Procedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ObjectivesGUIButtonMessage(10, x, y, z));
 						ObjectivesGUIButtonMessage.handleButtonAction(entity, 10, x, y, z);
@@ -456,8 +420,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
-				int x = ObjectivesGUIScreen.this.x;
-				int y = ObjectivesGUIScreen.this.y;
 				if (If6667Procedure.execute(entity))
 					guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
@@ -465,8 +427,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 		this.addRenderableWidget(imagebutton_star_reward_icon8);
 		imagebutton_star_reward_icon9 = new ImageButton(this.leftPos + 200, this.topPos + 86, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("galspvpfaction:textures/screens/star_reward_icon.png"), ResourceLocation.parse("galspvpfaction:textures/screens/star_reward_icon_hovered.png")), e -> {
-					int x = this.x;
-					int y = this.y;
 					if (If4128Procedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ObjectivesGUIButtonMessage(11, x, y, z));
 						ObjectivesGUIButtonMessage.handleButtonAction(entity, 11, x, y, z);
@@ -474,8 +434,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
-				int x = ObjectivesGUIScreen.this.x;
-				int y = ObjectivesGUIScreen.this.y;
 				if (If4128Procedure.execute(entity))
 					guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
@@ -484,8 +442,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 		imagebutton_star_reward_icon10 = new ImageButton(this.leftPos + 246, this.topPos + 86, 16, 16,
 				new WidgetSprites(ResourceLocation.parse("galspvpfaction:textures/screens/super_super_reward.png"), ResourceLocation.parse("galspvpfaction:textures/screens/super_super_reward_hovered.png")),
 				e -> {
-					int x = this.x;
-					int y = this.y;
 					if (If9999Procedure.execute(entity)) {
 						PacketDistributor.sendToServer(new ObjectivesGUIButtonMessage(12, x, y, z));
 						ObjectivesGUIButtonMessage.handleButtonAction(entity, 12, x, y, z);
@@ -493,8 +449,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 				}) {
 			@Override
 			public void renderWidget(GuiGraphics guiGraphics, int gx, int gy, float partialTicks) {
-				int x = ObjectivesGUIScreen.this.x;
-				int y = ObjectivesGUIScreen.this.y;
 				if (If9999Procedure.execute(entity))
 					guiGraphics.blit(sprites.get(isActive(), isHoveredOrFocused()), getX(), getY(), 0, 0, width, height, width, height);
 			}
