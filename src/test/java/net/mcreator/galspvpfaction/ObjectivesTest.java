@@ -12,7 +12,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.util.FakePlayerFactory;
 
 class ObjectivesTest {
@@ -52,7 +51,7 @@ class ObjectivesTest {
 		assertNotSame(s, s = mc.screen);
 		var f = FakePlayerFactory.getMinecraft(serverLevel);
 		f.getInventory().items.set(0, new ItemStack(COLLECTIONIUM.get()));
-		server.getCommands().performPrefixedCommand(new CommandSourceStack(Vec3.ZERO, serverLevel, null), "collectionium");
+		server.getCommands().performPrefixedCommand(new CommandSourceStack(serverLevel, null), "collectionium");
 		assertTrue(f.getInventory().items.get(0).isEmpty());
 		assertSame(s, mc.screen);
 	}

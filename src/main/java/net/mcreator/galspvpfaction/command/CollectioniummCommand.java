@@ -3,7 +3,6 @@ package net.mcreator.galspvpfaction.command;
 import net.mcreator.galspvpfaction.procedures.CollectioniumProdProcedure;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
-import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
@@ -19,17 +18,11 @@ public class CollectioniummCommand {
 		event.getDispatcher()
 				.register(Commands.literal("collectionium").executes(arguments -> {
 					Level world = arguments.getSource().getUnsidedLevel();
-					double x = arguments.getSource().getPosition().x();
-					double y = arguments.getSource().getPosition().y();
-					double z = arguments.getSource().getPosition().z();
 					Entity entity = arguments.getSource().getEntity();
 					// A source with no entity, such as the console, gets the level's fake player,
 					// but only on a server level. Otherwise entity stays null.
 					if (entity == null && world instanceof ServerLevel _servLevel)
 						entity = FakePlayerFactory.getMinecraft(_servLevel);
-					Direction direction = Direction.DOWN;
-					if (entity != null)
-						direction = entity.getDirection();
 					// Only the entity is passed on, and it can still be null here.
 					CollectioniumProdProcedure.execute(entity);
 					// Always returns 0, whatever the procedure did.

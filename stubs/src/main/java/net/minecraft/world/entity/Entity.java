@@ -24,13 +24,12 @@ public abstract class Entity {
 	public double getZ() { return pos.z; }
 	public void setPos(double x, double y, double z) { pos = new Vec3(x, y, z); }
 	public BlockPos blockPosition() { return BlockPos.containing(pos.x, pos.y, pos.z); }
-	public Direction getDirection() { return Direction.fromYRot(yRot); }
 	public Vec3 getDeltaMovement() { return motion; }
 	public void setDeltaMovement(Vec3 v) { motion = v; }
 	public void discard() { level.entities.remove(this); }
 	public boolean hurt(DamageSource s, float x) { return false; }
 	public DamageSources damageSources() { return level.damageSources(); }
-	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(pos, level, this); }
+	public CommandSourceStack createCommandSourceStack() { return new CommandSourceStack(level, this); }
 	public CompoundTag getPersistentData() { return data; }
 	public Vec3 getViewVector(float t) { double p = Math.toRadians(xRot), y = Math.toRadians(-yRot), c = Math.cos(p); return new Vec3(Math.sin(y) * c, -Math.sin(p), Math.cos(y) * c); }
 	public <T> T getData(Supplier<AttachmentType<T>> t) { return (T) attachments.computeIfAbsent(t.get(), AttachmentType::createDefault); }
