@@ -3,9 +3,7 @@ package net.mcreator.galspvpfaction.init;
 import net.mcreator.galspvpfaction.block.entity.AbyssalCrateBlockEntity;
 import net.mcreator.galspvpfaction.block.entity.ChessBlockBlockEntity;
 import net.mcreator.galspvpfaction.block.entity.MeltedCrateBlockEntity;
-import net.minecraft.core.Direction;
 import net.minecraft.core.registries.BuiltInRegistries;
-import net.minecraft.world.WorldlyContainer;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.BlockEntityType;
@@ -40,10 +38,10 @@ public class GalspvpfactionModBlockEntities {
 
 	@SubscribeEvent
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
-		// The cast requires each of these three block entities to implement WorldlyContainer, or
-		// capability lookup fails. The side passed in decides which slots the wrapper exposes.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHESS_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ABYSSAL_CRATE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MELTED_CRATE.get(), (blockEntity, side) -> new SidedInvWrapper((WorldlyContainer) blockEntity, side));
+		// Each of these three block entities is a WorldlyContainer, as the wrapper requires. The
+		// side passed in decides which slots the wrapper exposes.
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, CHESS_BLOCK.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, ABYSSAL_CRATE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, MELTED_CRATE.get(), (blockEntity, side) -> new SidedInvWrapper(blockEntity, side));
 	}
 }

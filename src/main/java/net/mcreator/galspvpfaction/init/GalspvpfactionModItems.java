@@ -70,7 +70,6 @@ import net.mcreator.galspvpfaction.item.inventory.AbyssalBackpackInventoryCapabi
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -253,7 +252,7 @@ public class GalspvpfactionModItems {
     public static void registerCapabilities(RegisterCapabilitiesEvent event) {
         // A new AbyssalBackpackInventoryCapability is built around the queried stack on every
         // lookup. The context type of this capability is Void, and the lambda ignores it.
-        event.registerItem(Capabilities.ItemHandler.ITEM, (itemStack, context) -> new AbyssalBackpackInventoryCapability(itemStack), new ItemLike[]{ABYSSAL_BACKPACK.get()});
+        event.registerItem(Capabilities.ItemHandler.ITEM, (itemStack, context) -> new AbyssalBackpackInventoryCapability(itemStack), ABYSSAL_BACKPACK.get());
     }
 
     /**

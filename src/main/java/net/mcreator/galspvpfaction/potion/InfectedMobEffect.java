@@ -6,7 +6,6 @@ import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -23,7 +22,7 @@ public class InfectedMobEffect extends MobEffect {
 	public InfectedMobEffect() {
 		// The colour is passed to the effect as a packed int.
 		super(MobEffectCategory.HARMFUL, -12189696);
-		withSoundOnAdded((SoundEvent) BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie.infect")));
+		withSoundOnAdded(BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("entity.zombie.infect")));
 		// Each modifier needs its own id; two modifiers sharing an id would replace each other
 		// instead of stacking.
 		addAttributeModifier(Attributes.SWEEPING_DAMAGE_RATIO, ResourceLocation.fromNamespaceAndPath("galspvpfaction", "effect.infected_0"), 0.5,

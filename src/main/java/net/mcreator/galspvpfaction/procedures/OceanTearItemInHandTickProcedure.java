@@ -7,7 +7,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class OceanTearItemInHandTickProcedure {
 	public static void execute(LevelAccessor world, ItemStack itemstack) {
 		if (world instanceof ServerLevel _level)
-			itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+			itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 			});
 	}
 }
