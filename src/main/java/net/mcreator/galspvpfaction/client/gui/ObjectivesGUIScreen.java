@@ -27,7 +27,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
 
 /**
@@ -36,10 +35,8 @@ import net.neoforged.neoforge.network.PacketDistributor;
  * next-page button. The block position and the player are taken from the menu.
  */
 public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMenu> implements GalspvpfactionModScreens.ScreenAccessor {
-	private final Level world;
 	private final int x, y, z;
 	private final Player entity;
-	private boolean menuStateUpdateActive = false;
 
 	private Button button_next_page;
 	private ImageButton imagebutton_collectionium;
@@ -81,7 +78,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 
 	public ObjectivesGUIScreen(ObjectivesGUIMenu container, Inventory inventory, Component text) {
 		super(container, inventory, text);
-		this.world = container.world;
 		this.x = container.x;
 		this.y = container.y;
 		this.z = container.z;
@@ -94,8 +90,6 @@ public class ObjectivesGUIScreen extends AbstractContainerScreen<ObjectivesGUIMe
 
 	@Override
 	public void updateMenuState(int elementType, String name, Object elementState) {
-		menuStateUpdateActive = true;
-		menuStateUpdateActive = false;
 	}
 
 	@Override

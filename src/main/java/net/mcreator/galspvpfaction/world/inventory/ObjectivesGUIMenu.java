@@ -8,10 +8,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.Level;
 
 public class ObjectivesGUIMenu extends AbstractContainerMenu {
-	public final Level world;
 	public final Player entity;
 	public int x, y, z;
 
@@ -22,7 +20,6 @@ public class ObjectivesGUIMenu extends AbstractContainerMenu {
 	protected ObjectivesGUIMenu(MenuType<?> type, int id, Inventory inv, FriendlyByteBuf extraData) {
 		super(type, id);
 		this.entity = inv.player;
-		this.world = inv.player.level();
 		if (extraData != null) {
 			BlockPos pos = extraData.readBlockPos();
 			this.x = pos.getX();
