@@ -4,7 +4,4 @@ public class Vec3 {
 	public static final Vec3 ZERO = new Vec3(0, 0, 0);
 	public final double x, y, z;
 	public Vec3(double a, double b, double c) { x = a; y = b; z = c; }
-	public double x() { return x; }
-	public double y() { return y; }
-	public double z() { return z; }
 }
